@@ -19,7 +19,6 @@ import com.belrovio.entity.FloatTBSearchEntity;
 import com.belrovio.entity.TBSearchImgEntity;
 import com.belrovio.entity.eventbus.EventBusBean;
 import com.belrovio.image.ImageLoader;
-import com.belrovio.manager.RequestManager;
 import com.belrovio.manager.SPManager;
 import com.belrovio.model.net.callback.SimpleHttpCallback;
 import com.belrovio.util.DataCacheUtils;
@@ -32,6 +31,7 @@ import com.lzf.easyfloat.enums.SidePattern;
 import com.lzf.easyfloat.interfaces.OnFloatCallbacks;
 import com.lzf.easyfloat.interfaces.OnPermissionResult;
 import com.lzf.easyfloat.permission.PermissionUtils;
+import com.zenrenex.app.manager.RequestManager;
 
 import java.util.HashMap;
 import java.util.List;
@@ -52,7 +52,7 @@ public class TBSearchImgUtil {
 
     public static void launchSearch(Context context) {
         if (TextUtils.isEmpty(url)) {
-            ToastUtils.a(context, "调起失败");
+            ToastUtils.show(context, "调起失败");
             return;
         }
         Uri uri = Uri.parse(url);
@@ -60,7 +60,7 @@ public class TBSearchImgUtil {
         Map<String, Object> bizParams = new HashMap<>();
         for (String queryParameterName : queryParameterNames) {
             bizParams
-                    .put(queryParameterName, StringUtils.a(uri.getQueryParameter(StringUtils.a(queryParameterName))));
+                    .put(queryParameterName, StringUtils.nullToEmpty(uri.getQueryParameter(StringUtils.nullToEmpty(queryParameterName))));
         }
         Intent searchIntent = buildSearchIntent(bizParams, "");
         if (canResolveIntent(context, searchIntent)) {
@@ -68,10 +68,10 @@ public class TBSearchImgUtil {
             try {
                 context.startActivity(searchIntent);
             } catch (Exception e) {
-                ToastUtils.a(context, "调起失败");
+                ToastUtils.show(context, "调起失败");
             }
         } else {
-            ToastUtils.a(context, "调起失败");
+            ToastUtils.show(context, "调起失败");
         }
     }
 
@@ -133,7 +133,7 @@ public class TBSearchImgUtil {
                     @Override
                     public void a(boolean isOpen) {
                         if (isOpen) {
-                            EventBus.a().c(new EventBusBean("EVENT_SEARCH_TB_FLOAT_CREAT", true));
+                            EventBus.getDefault().post(new EventBusBean("EVENT_SEARCH_TB_FLOAT_CREAT", true));
                             showFloatView(activity);
                         }
                     }
@@ -156,8 +156,8 @@ public class TBSearchImgUtil {
                     @Override
                     public void a(boolean isCreated, @Nullable String msg, @Nullable View view) {
                         Log.d("FloatSearchTB", "createdResult===" + isCreated);
-                        EventBus.a()
-                                .c(new EventBusBean("EVENT_SEARCH_TB_FLOAT_CREAT", true));
+                        EventBus.getDefault()
+                                .post(new EventBusBean("EVENT_SEARCH_TB_FLOAT_CREAT", true));
                     }
 
                     @Override
@@ -246,9 +246,9 @@ public class TBSearchImgUtil {
                 floatIcon = cfgBean.getSmartscan_float_icon();
             }
         }
-        ImageLoader.b(context.getApplicationContext(),
+        ImageLoader.loadImage(context.getApplicationContext(),
                 view.findViewById(R.id.iv_float),
-                StringUtils.a(floatIcon),
+                StringUtils.nullToEmpty(floatIcon),
                 R.drawable.ic_pic_default
         );
         CircleProgressBar circleProgressBar = view.findViewById(R.id.circle_progress_bar);
@@ -260,9 +260,9 @@ public class TBSearchImgUtil {
     }
 
     public static void fetchSearchConfig(Context context, OnTbSearchListener listener) {
-        RequestManager.paiLiTaoUrl(1, new SimpleHttpCallback(context) {
+        RequestManager.paiLiTaoUrl(1, new SimpleHttpCallback<FloatTBSearchEntity>(context) {
             @Override
-            public void success(BaseEntity e) {
+            public void success(FloatTBSearchEntity e) {
                 FloatTBSearchEntity entity = (FloatTBSearchEntity) e;
                 onSearchSuccess(entity);
             }

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for EasyFloat (com.lzf.easyfloat), which no registry reachable here serves: only the members that
+ * TBSearchImgUtil calls, under the names it calls them, written from those callers.
+ */
+package com.lzf.easyfloat.enums;
+
+/** ALL_TIME: the float stays over every page of the app */
+public enum ShowPattern {
+    ALL_TIME
+}

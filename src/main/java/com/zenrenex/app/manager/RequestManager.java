@@ -13,10 +13,22 @@ import org.aspectj.runtime.reflect.Factory;
 
 // Each request method wraps its arguments in a join point and hands it to RequestAspect,
 // which builds the HTTP request from the @NetRequest path and the @Query parameter names.
+// Network request methods; each call builds a join point and hands it to the request aspect's interceptor.
+/**
+ * <pre>
+ *     desc   : 网络请求管理类
+ * </pre>
+ * 接口请求管理类
+ * 每个请求方法把自己的参数打包成 JoinPoint，交给 RequestAspect 拦截处理。
+ * 接口方法本身不做请求, 由 RequestAspect 拦截 join point 后按注解发起请求
+ */
 public class RequestManager {
 
 	// AspectJ join point descriptors, set up once by initJoinPoints().
 	private static JoinPoint.StaticPart footListPoint = null;
+    private static JoinPoint.StaticPart smsCodePoint = null;
+    private static JoinPoint.StaticPart shopListByCategoryPoint = null;
+    private static JoinPoint.StaticPart unbindwxPoint = null;
 	private static JoinPoint.StaticPart orderListPoint = null;
 	private static JoinPoint.StaticPart fansOrderPoint = null;
 	private static JoinPoint.StaticPart footPrintPoint = null;

@@ -80,33 +80,29 @@ public class RequestAspect {
         }
         Class<? extends BaseEntity> entityClass = entityClass(callback);
         executor.execute(() -> {
-            BaseEntity entity;
-            int code;
-            String message;
             try {
-                String body = post(url, params);
-                entity = gson.fromJson(body, entityClass);
-                code = 0;
-                message = entity.getRsp_msg();
+                BaseEntity entity = gson.fromJson(post(url, params), entityClass);
+                String message = entity.getRsp_msg();
+                mainHandler.post(() -> deliver(callback, 0, entity, message));
             } catch (Exception e) {
-                entity = gson.fromJson("{}", entityClass);
-                code = -1;
-                message = e.toString();
+                mainHandler.post(() -> deliver(callback, -1, gson.fromJson("{}", entityClass), e.toString()));
             }
-            BaseEntity result = entity;
-            int type = code;
-            String msg = message;
-            mainHandler.post(() -> {
-                if (type != 0) {
-                    callback.error(type, msg);
-                } else if (result.getRsp_code() == 1) {
-                    callback.success(result);
-                } else {
-                    callback.error(result.getRsp_code(), msg);
-                }
-                callback.dispose(type, result);
-            });
         });
+    }
+
+    /**
+     * 主线程回调：type 非 0 为无应答；rsp_code == 1 为成功，否则为服务器拒绝；最后 dispose
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void deliver(SimpleHttpCallback callback, int type, BaseEntity entity, String message) {
+        if (type != 0) {
+            callback.error(type, message);
+        } else if (entity.getRsp_code() == 1) {
+            callback.success(entity);
+        } else {
+            callback.error(entity.getRsp_code(), message);
+        }
+        callback.dispose(type, entity);
     }
 
     /**

@@ -15,9 +15,17 @@ import java.net.URL;
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String url, int placeholderRes) {
+        loadImage(context, imageView, url, placeholderRes, placeholderRes);
+    }
+
+    /**
+     * 同上，没有地址或下载失败时显示 errorRes
+     */
+    public static void loadImage(Context context, ImageView imageView, String url, int placeholderRes, int errorRes) {
         imageView.setImageResource(placeholderRes);
         imageView.setTag(url);
         if (TextUtils.isEmpty(url)) {
+            imageView.setImageResource(errorRes);
             return;
         }
         new Thread(() -> {
@@ -28,10 +36,23 @@ public class ImageLoader {
             }
             Bitmap result = bitmap;
             imageView.post(() -> {
-                if (result != null && url.equals(imageView.getTag())) {
+                if (!url.equals(imageView.getTag())) {
+                    return;
+                }
+                if (result != null) {
                     imageView.setImageBitmap(result);
+                } else {
+                    imageView.setImageResource(errorRes);
                 }
             });
         }).start();
+    }
+
+    /**
+     * 显示本地图片资源
+     */
+    public static void c(Context context, ImageView imageView, int res) {
+        imageView.setTag(null);
+        imageView.setImageResource(res);
     }
 }

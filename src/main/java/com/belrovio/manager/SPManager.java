@@ -25,4 +25,12 @@ public class SPManager {
     public void a(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
+
+    public String getString(String key, String defValue) {
+        return preferences.getString(key, defValue);
+    }
+
+    public void putString(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
 }

@@ -1,0 +1,10 @@
+package com.belrovio.util;
+
+import android.util.Log;
+
+public class LogUtils {
+
+    public static void a(String msg) {
+        Log.d("LogUtils", StringUtils.nullToEmpty(msg));
+    }
+}

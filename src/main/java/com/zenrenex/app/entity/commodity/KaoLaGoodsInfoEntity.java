@@ -1,0 +1,134 @@
+package com.zenrenex.app.entity.commodity;
+
+import com.belrovio.entity.BaseEntity;
+
+import java.util.List;
+
+/**
+ * 考拉商品详情
+ */
+public class KaoLaGoodsInfoEntity extends BaseEntity {
+    private String title;
+    private String sub_title;
+    private String introduce;
+    private List<String> images;
+    private List<String> detailImgList;
+    private String origin_price;
+    private String coupon_price;
+    private String quan_price;
+    private String fan_price;
+    private String fan_price_share;
+    private String member_price;
+    private String coupon_start_time;
+    private String coupon_end_time;
+    private String sales_num;
+    private String score_text;
+    private String shop_id;
+    private String shop_title;
+    private String subsidy_price;
+    private String zkTargetUrl;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getSub_title() {
+        return sub_title;
+    }
+
+    public void setSub_title(String sub_title) {
+        this.sub_title = sub_title;
+    }
+
+    public String getIntroduce() {
+        return introduce;
+    }
+
+    public void setIntroduce(String introduce) {
+        this.introduce = introduce;
+    }
+
+    public List<String> getImages() {
+        return images;
+    }
+
+    public List<String> getDetailImgList() {
+        return detailImgList;
+    }
+
+    public String getOrigin_price() {
+        return origin_price;
+    }
+
+    public void setOrigin_price(String origin_price) {
+        this.origin_price = origin_price;
+    }
+
+    public String getCoupon_price() {
+        return coupon_price;
+    }
+
+    public void setCoupon_price(String coupon_price) {
+        this.coupon_price = coupon_price;
+    }
+
+    public String getQuan_price() {
+        return quan_price;
+    }
+
+    public void setQuan_price(String quan_price) {
+        this.quan_price = quan_price;
+    }
+
+    public String getFan_price() {
+        return fan_price;
+    }
+
+    public void setFan_price(String fan_price) {
+        this.fan_price = fan_price;
+    }
+
+    public String getFan_price_share() {
+        return fan_price_share;
+    }
+
+    public String getMember_price() {
+        return member_price;
+    }
+
+    public String getCoupon_start_time() {
+        return coupon_start_time;
+    }
+
+    public String getCoupon_end_time() {
+        return coupon_end_time;
+    }
+
+    public String getSales_num() {
+        return sales_num;
+    }
+
+    public String getScore_text() {
+        return score_text;
+    }
+
+    public String getShop_id() {
+        return shop_id;
+    }
+
+    public String getShop_title() {
+        return shop_title;
+    }
+
+    public String getSubsidy_price() {
+        return subsidy_price;
+    }
+
+    public String getZkTargetUrl() {
+        return zkTargetUrl;
+    }
+}

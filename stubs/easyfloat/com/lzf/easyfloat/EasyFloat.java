@@ -92,6 +92,12 @@ public class EasyFloat {
 
         /** shows the float */
         public void a() {
+            if (SHOWING.containsKey(tag)) {
+                if (callbacks != null) {
+                    callbacks.a(false, "a float of tag " + tag + " is already showing", null);
+                }
+                return;
+            }
             view = LayoutInflater.from(context).inflate(layoutId, null);
             if (invokeView != null) {
                 invokeView.a(view);

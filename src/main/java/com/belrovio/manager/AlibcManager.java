@@ -1,13 +1,10 @@
 package com.belrovio.manager;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-
-import com.belrovio.util.ToastUtils;
 
 /**
  * 打开淘宝商品/链接：代替阿里百川 SDK（本项目没有），装了淘宝(com.taobao.taobao)时用 taobao:// 地址在淘宝打开，
@@ -65,10 +62,6 @@ public class AlibcManager {
         if (!(mContext instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        try {
-            mContext.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            ToastUtils.show(mContext, "打开失败");
-        }
+        mContext.startActivity(intent);
     }
 }

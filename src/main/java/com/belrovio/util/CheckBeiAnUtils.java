@@ -1,7 +1,6 @@
 package com.belrovio.util;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -54,11 +53,7 @@ public class CheckBeiAnUtils {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            ToastUtils.show(context, "打开失败");
-        }
+        context.startActivity(intent);
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.belrovio.util;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
@@ -24,11 +23,7 @@ public class LoginCheckUtil {
         Intent intent = new Intent("com.zenrenex.app.ROUTE");
         intent.putExtra("page", "LoginPage");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            appContext.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            ToastUtils.show(appContext, "请先登录");
-        }
+        appContext.startActivity(intent);
     }
 
     public interface LoginStateListener {

@@ -1,6 +1,7 @@
 package com.zenrenex.app.entity.commodity;
 
 import com.belrovio.entity.BaseEntity;
+import com.belrovio.entity.UpgradeEarnMsgBean;
 
 import java.util.List;
 
@@ -27,6 +28,7 @@ public class KaoLaGoodsInfoEntity extends BaseEntity {
     private String shop_title;
     private String subsidy_price;
     private String zkTargetUrl;
+    private UpgradeEarnMsgBean upgrade_earn_msg;
 
     public String getTitle() {
         return title;
@@ -130,5 +132,9 @@ public class KaoLaGoodsInfoEntity extends BaseEntity {
 
     public String getZkTargetUrl() {
         return zkTargetUrl;
+    }
+
+    public UpgradeEarnMsgBean getUpgrade_earn_msg() {
+        return upgrade_earn_msg;
     }
 }

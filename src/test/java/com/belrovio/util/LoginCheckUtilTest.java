@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import com.belrovio.manager.SPManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,12 +22,6 @@ public class LoginCheckUtilTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> calls = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        SPManager.init(app);
-        LoginCheckUtil.init(app);
-    }
 
     @Test
     public void signedInRunsTheAction() {

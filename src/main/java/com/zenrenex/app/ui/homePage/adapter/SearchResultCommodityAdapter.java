@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belrovio.entity.CommodityInfoBean;
 import com.belrovio.image.ImageLoader;
 import com.zenrenex.app.R;
+import com.zenrenex.app.ui.homePage.activity.CommodityDetailsActivity;
 
 import java.util.List;
 
@@ -80,8 +81,7 @@ public class SearchResultCommodityAdapter extends RecyclerView.Adapter<SearchRes
      * 打开商品详情页（本项目内的 CommodityDetailsActivity）
      */
     private void openDetails(CommodityInfoBean bean) {
-        Intent intent = new Intent();
-        intent.setClassName(mContext, "com.zenrenex.app.ui.homePage.activity.CommodityDetailsActivity");
+        Intent intent = new Intent(mContext, CommodityDetailsActivity.class);
         intent.putExtra("commodity_id", bean.getCommodityId());
         intent.putExtra("commodity_type", bean.getWebType());
         intent.putExtra("commodity_info", bean);

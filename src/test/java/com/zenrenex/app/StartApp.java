@@ -23,17 +23,12 @@ import android.widget.Toast;
 
 import com.belrovio.R;
 import com.belrovio.act.tbsearchimg.TBSearchImgUtil;
-import com.belrovio.manager.AppConfigManager;
-import com.belrovio.manager.SPManager;
-import com.sun.net.httpserver.HttpServer;
-import com.zenrenex.app.ui.homePage.activity.CommodityDetailsActivity;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
@@ -44,13 +39,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import apiserver.ApiServer;
 
 /**
  * 程序的启动（不是测试，mvn test 不运行它）：在 Robolectric（本程序的宿主）里运行 App，对着 API 服务器的替身
@@ -66,7 +59,7 @@ import apiserver.ApiServer;
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 public class StartApp {
 
-    private final Application app = RuntimeEnvironment.getApplication();
+    private PageDriver driver;
     private Activity page;
     private View floatView;
     private int toasts;
@@ -80,23 +73,17 @@ public class StartApp {
             System.out.println("用法: mvn -B -q test -Dtest=StartApp -Dstart=\"<商品id> <类型> [token=…] [float] [tap=<id>|tap=float|hold=float]…\"");
             return;
         }
-        HttpServer server = ApiServer.start(Uri.parse(app.getString(com.zenrenex.app.R.string.server_url)).getPort());
+        Application app = RuntimeEnvironment.getApplication();
+        driver = new PageDriver(Uri.parse(app.getString(com.zenrenex.app.R.string.server_url)).getPort(), null);
         try {
             for (int i = 2; i < args.length; i++) {
                 if (args[i].startsWith("token=")) {
-                    SPManager.a().putString("token", args[i].substring("token=".length()));
+                    driver.signIn(args[i].substring("token=".length()));
                 }
             }
-            ((ZenrenexApplication) app).loadAppConfig();
-            idle(() -> !AppConfigManager.getInstance().useDefaultButtonText());
-            Intent intent = new Intent(app, CommodityDetailsActivity.class)
-                    .putExtra("commodity_id", args[0])
-                    .putExtra("commodity_type", Integer.parseInt(args[1]));
-            ActivityController<CommodityDetailsActivity> controller = Robolectric.buildActivity(CommodityDetailsActivity.class, intent).setup();
-            page = controller.get();
-            settle();
+            page = driver.open(args[0], Integer.parseInt(args[1]));
             System.out.println("== 商品 " + args[0] + " 类型 " + args[1]);
-            for (Map.Entry<String, String> text : screen().entrySet()) {
+            for (Map.Entry<String, String> text : driver.screen().entrySet()) {
                 System.out.println(text.getKey() + ": " + text.getValue());
             }
             System.out.println("截图: " + screenshot(args[0]));
@@ -105,31 +92,32 @@ public class StartApp {
                 if (args[i].startsWith("token=")) {
                     continue;
                 }
-                Map<String, String> before = screen();
+                Map<String, String> before = driver.screen();
                 System.out.println("== " + args[i]);
                 if (args[i].equals("float")) {
-                    showFloat(controller);
+                    showFloat();
+                    driver.settle();
                 } else if (args[i].equals("tap=float") || args[i].equals("hold=float")) {
                     press(args[i].startsWith("hold") ? 1100 : 0);
-                } else if (args[i].startsWith("tap=")) {
-                    tap(args[i].substring("tap=".length()));
+                    driver.settle();
+                } else if (args[i].startsWith("tap=") && driver.find(args[i].substring("tap=".length())) != null) {
+                    driver.tap(args[i].substring("tap=".length()));
                 } else {
-                    System.out.println("不认识的参数");
+                    System.out.println(args[i].startsWith("tap=") ? "没有这个控件" : "不认识的参数");
                     continue;
                 }
-                settle();
                 report(before);
             }
         } finally {
             TBSearchImgUtil.dismissFloatView();
-            server.stop(0);
+            driver.stop();
         }
     }
 
     /**
      * 像 App 的其他页面那样：取拍立淘配置，打开开关，请求悬浮窗权限（在设置页授权后回到页面）并显示浮窗
      */
-    private void showFloat(ActivityController<CommodityDetailsActivity> controller) throws Exception {
+    private void showFloat() throws Exception {
         boolean[] answered = new boolean[1];
         TBSearchImgUtil.fetchSearchConfig(page, new TBSearchImgUtil.OnTbSearchListener() {
             @Override
@@ -147,7 +135,7 @@ public class StartApp {
                 System.out.println("拍立淘配置: 失败");
             }
         });
-        idle(() -> answered[0]);
+        PageDriver.idle(() -> answered[0]);
         TBSearchImgUtil.setSearchEnabled(true);
         TBSearchImgUtil.requestFloatAndShow(page);
         Dialog permission = ShadowDialog.getLatestDialog();
@@ -156,18 +144,18 @@ public class StartApp {
             permission.findViewById(android.R.id.button1).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             dialogs = ShadowDialog.getShownDialogs().size();
-            System.out.println("打开页面: " + describe(shadowOf(app).getNextStartedActivity()));
+            System.out.println("打开页面: " + describe(shadowOf(driver.app).getNextStartedActivity()));
             System.out.println("在设置页允许悬浮窗，返回页面");
             ShadowSettings.setCanDrawOverlays(true);
-            controller.pause().resume();
+            driver.controller.pause().resume();
         }
-        WindowManager windowManager = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
+        WindowManager windowManager = (WindowManager) driver.app.getSystemService(Context.WINDOW_SERVICE);
         for (View view : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) {
             if (view.getId() == R.id.view_float) {
                 floatView = view;
             }
         }
-        idle(() -> floatView == null || ((android.widget.ImageView) floatView.findViewById(R.id.iv_float)).getDrawable()
+        PageDriver.idle(() -> floatView == null || ((android.widget.ImageView) floatView.findViewById(R.id.iv_float)).getDrawable()
                 instanceof android.graphics.drawable.BitmapDrawable);
         System.out.println(floatView == null ? "没有浮窗" : "浮窗: 显示，图标 " + floatView.findViewById(R.id.iv_float).getTag());
     }
@@ -183,69 +171,10 @@ public class StartApp {
     }
 
     /**
-     * 点击控件：先在页面里找，再在显示着的对话框里找（id 名在 App 里或 android 里）
-     */
-    private void tap(String name) {
-        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
-        if (id == 0) {
-            id = app.getResources().getIdentifier(name, "id", "android");
-        }
-        View view = null;
-        List<View> roots = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                roots.add(0, dialog.getWindow().getDecorView());
-            }
-        }
-        roots.add(page.getWindow().getDecorView());
-        for (View root : roots) {
-            view = id == 0 ? null : root.findViewById(id);
-            if (view != null) {
-                break;
-            }
-        }
-        if (view == null) {
-            System.out.println("没有这个控件");
-            return;
-        }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        if (!view.isShown()) {
-            System.out.println("控件没有显示");
-        }
-        view.performClick();
-    }
-
-    /**
-     * 让主线程的消息、子线程的请求和图片、延时任务（最多 3 秒）都走完
-     */
-    private void settle() throws InterruptedException {
-        Map<String, String> last = null;
-        for (int stable = 0, i = 0; stable < 3 && i < 300; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            Map<String, String> now = screen();
-            stable = now.equals(last) ? stable + 1 : 0;
-            last = now;
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void idle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    /**
      * 点击之后的结果：新的提示、对话框、打开的页面、剪贴板、页面上变了的文字
      */
     private void report(Map<String, String> before) {
-        List<Toast> shown = shadowOf(app).getShownToasts();
+        List<Toast> shown = shadowOf(driver.app).getShownToasts();
         for (; toasts < shown.size(); toasts++) {
             System.out.println("提示: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
         }
@@ -255,17 +184,17 @@ public class StartApp {
             System.out.println("对话框" + (dialog.isShowing() ? "" : "（已关闭）") + ": "
                     + String.join(" | ", texts(dialog.getWindow().getDecorView())));
         }
-        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+        for (Intent intent; (intent = shadowOf(driver.app).getNextStartedActivity()) != null; ) {
             System.out.println("打开页面: " + describe(intent));
         }
-        ClipData data = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        ClipData data = ((ClipboardManager) driver.app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
         String text = data == null ? "" : String.valueOf(data.getItemAt(0).getText());
         if (!text.equals(clip)) {
             clip = text;
             System.out.println("剪贴板: " + text);
         }
         if (!before.isEmpty()) {
-            Map<String, String> now = screen();
+            Map<String, String> now = driver.screen();
             for (Map.Entry<String, String> entry : now.entrySet()) {
                 if (!entry.getValue().equals(before.get(entry.getKey()))) {
                     System.out.println("变为 " + entry.getKey() + ": " + entry.getValue());
@@ -291,43 +220,21 @@ public class StartApp {
         Bundle extras = intent.getExtras();
         if (extras != null) {
             for (String key : extras.keySet()) {
-                out.append(' ').append(key).append('=').append(extras.get(key));
+                Object value = extras.get(key);
+                out.append(' ').append(key).append('=').append(value instanceof Serializable
+                        && !(value instanceof String || value instanceof Number || value instanceof Boolean)
+                        ? new Gson().toJson(value) : value);
             }
         }
         return out.toString();
     }
 
-    /**
-     * 页面上显示着的文字：控件 id 名（同名的加序号）→ 文字
-     */
-    private Map<String, String> screen() {
-        Map<String, String> texts = new LinkedHashMap<>();
-        collect(page.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private void collect(View view, Map<String, String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            String key = view.getId() == View.NO_ID ? "文字" : app.getResources().getResourceEntryName(view.getId());
-            String name = key;
-            for (int n = 2; texts.containsKey(name); n++) {
-                name = key + "#" + n;
-            }
-            texts.put(name, ((TextView) view).getText().toString().replace("\n", "⏎"));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
     private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString().replace("\n", "⏎"));
         }
         if (view instanceof ViewGroup) {

@@ -1,0 +1,198 @@
+package com.zenrenex.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.belrovio.aspect.RequestAspect;
+import com.belrovio.manager.AppConfigManager;
+import com.belrovio.manager.SPManager;
+import com.sun.net.httpserver.HttpServer;
+import com.zenrenex.app.ui.homePage.activity.CommodityDetailsActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+
+/**
+ * 驱动商品详情页（给启动和测试用）：在这台机器上启动 API 服务器的替身并让 App 指向它、取 App 配置，
+ * 打开页面，等请求走完，像人一样点击控件，读页面上显示的文字
+ */
+public class PageDriver {
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final HttpServer server;
+    public final String host;
+    public ActivityController<CommodityDetailsActivity> controller;
+    public CommodityDetailsActivity page;
+
+    /**
+     * 在这个端口（0：空闲端口）启动服务器替身，数据为 data（null：项目的数据），并取 App 配置
+     */
+    public PageDriver(int port, Path data) throws Exception {
+        server = data == null ? ApiServer.start(port) : ApiServer.start(port, data);
+        host = "http://127.0.0.1:" + server.getAddress().getPort();
+        RequestAspect.setHost("", host);
+        AppConfigManager.getInstance().setAppConfig(null);
+        ((ZenrenexApplication) app).loadAppConfig();
+        idle(() -> !AppConfigManager.getInstance().useDefaultButtonText());
+    }
+
+    /**
+     * 登录（像登录页那样保存 token）或退出（token 为空）
+     */
+    public void signIn(String token) {
+        SPManager.a().putString("token", token);
+    }
+
+    public CommodityDetailsActivity open(String goodsId, int type) throws InterruptedException {
+        return open(new Intent(app, CommodityDetailsActivity.class)
+                .putExtra("commodity_id", goodsId)
+                .putExtra("commodity_type", type));
+    }
+
+    public CommodityDetailsActivity open(Intent intent) throws InterruptedException {
+        controller = Robolectric.buildActivity(CommodityDetailsActivity.class, intent).setup();
+        page = controller.get();
+        settle();
+        return page;
+    }
+
+    /**
+     * 让主线程的消息、子线程的请求和图片、延时任务（最多 3 秒）都走完
+     */
+    public void settle() throws InterruptedException {
+        Map<String, String> last = null;
+        for (int stable = 0, i = 0; stable < 3 && i < 300; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            Map<String, String> now = screen();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void idle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * 这个 id 名的控件：先在显示着的对话框里找，再在页面里找（id 名在 App 里或 android 里）；
+     * "名字#n" 为第 n 个这个 id 的控件（同 screen() 的写法）；没有时为 null
+     */
+    public View find(String name) {
+        int hash = name.indexOf('#');
+        int nth = hash < 0 ? 1 : Integer.parseInt(name.substring(hash + 1));
+        name = hash < 0 ? name : name.substring(0, hash);
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        if (id == 0) {
+            id = app.getResources().getIdentifier(name, "id", "android");
+        }
+        List<View> found = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                find(dialog.getWindow().getDecorView(), id, found);
+            }
+        }
+        find(page.getWindow().getDecorView(), id, found);
+        return id == 0 || found.size() < nth ? null : found.get(nth - 1);
+    }
+
+    private static void find(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
+    }
+
+    /**
+     * 像人一样点击：点这个控件（列表的一项点这一项），它自己不可点时点它所在的可点的控件；然后等结果
+     */
+    public void tap(String name) throws InterruptedException {
+        View view = find(name);
+        while (!view.isClickable() && !(view.getParent() instanceof AdapterView) && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+        settle();
+    }
+
+    public String text(String name) {
+        return ((TextView) find(name)).getText().toString();
+    }
+
+    public boolean shown(String name) {
+        View view = find(name);
+        return view != null && view.isShown();
+    }
+
+    /**
+     * 页面上显示着的文字：控件（没有 id 时它所在的控件）的 id 名（同名的加序号）→ 文字
+     */
+    public Map<String, String> screen() {
+        Map<String, String> texts = new LinkedHashMap<>();
+        collect(page.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private void collect(View view, Map<String, String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            View named = view;
+            while (named.getId() == View.NO_ID && named.getParent() instanceof View) {
+                named = (View) named.getParent();
+            }
+            String key = named.getId() == View.NO_ID ? "文字" : app.getResources().getResourceEntryName(named.getId());
+            String name = key;
+            for (int n = 2; texts.containsKey(name); n++) {
+                name = key + "#" + n;
+            }
+            texts.put(name, ((TextView) view).getText().toString().replace("\n", "⏎"));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+}

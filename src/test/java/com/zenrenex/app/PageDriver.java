@@ -22,13 +22,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import apiserver.ApiServer;
 
@@ -70,6 +76,7 @@ public class PageDriver {
     }
 
     public CommodityDetailsActivity open(Intent intent) throws InterruptedException {
+        close();
         controller = Robolectric.buildActivity(CommodityDetailsActivity.class, intent).setup();
         page = controller.get();
         settle();
@@ -192,7 +199,46 @@ public class PageDriver {
         }
     }
 
+    /**
+     * 关闭打开着的页面
+     */
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+    }
+
     public void stop() {
+        close();
         server.stop(0);
+    }
+
+    /**
+     * 服务器替身数据的一份拷贝，其中 file 里的文字按 (原文, 新文) 对替换（给需要别的数据的测试）
+     */
+    public static Path dataWith(String file, String... replacements) throws IOException {
+        Path source = Paths.get("stubs", "api-server", "data");
+        Path copy = Files.createTempDirectory("api-data");
+        try (Stream<Path> files = Files.walk(source)) {
+            for (Path path : (Iterable<Path>) files::iterator) {
+                Path target = copy.resolve(source.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+        Path edited = copy.resolve(file);
+        String text = new String(Files.readAllBytes(edited), StandardCharsets.UTF_8);
+        for (int i = 0; i < replacements.length; i += 2) {
+            if (!text.contains(replacements[i])) {
+                throw new IllegalArgumentException(file + " has no " + replacements[i]);
+            }
+            text = text.replace(replacements[i], replacements[i + 1]);
+        }
+        Files.write(edited, text.getBytes(StandardCharsets.UTF_8));
+        return copy;
     }
 }

@@ -141,10 +141,13 @@ public class PageDriver {
     }
 
     /**
-     * 像人一样点击：点这个控件（列表的一项点这一项），它自己不可点时点它所在的可点的控件；然后等结果
+     * 像人一样点击显示着的控件：点这个控件（列表的一项点这一项），它自己不可点时点它所在的可点的控件；然后等结果
      */
     public void tap(String name) throws InterruptedException {
         View view = find(name);
+        if (!view.isShown()) {
+            throw new IllegalStateException(name + " is not shown");
+        }
         while (!view.isClickable() && !(view.getParent() instanceof AdapterView) && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -215,9 +218,20 @@ public class PageDriver {
     }
 
     /**
-     * 服务器替身数据的一份拷贝，其中 file 里的文字按 (原文, 新文) 对替换（给需要别的数据的测试）
+     * 打开过的页面（Intent），取过的不再给
      */
-    public static Path dataWith(String file, String... replacements) throws IOException {
+    public List<Intent> started() {
+        List<Intent> intents = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            intents.add(intent);
+        }
+        return intents;
+    }
+
+    /**
+     * 服务器替身数据的一份拷贝（给需要别的数据的测试）
+     */
+    public static Path copyData() throws IOException {
         Path source = Paths.get("stubs", "api-server", "data");
         Path copy = Files.createTempDirectory("api-data");
         try (Stream<Path> files = Files.walk(source)) {
@@ -230,6 +244,14 @@ public class PageDriver {
                 }
             }
         }
+        return copy;
+    }
+
+    /**
+     * 数据的一份拷贝，其中 file 里的文字按 (原文, 新文) 对替换
+     */
+    public static Path dataWith(String file, String... replacements) throws IOException {
+        Path copy = copyData();
         Path edited = copy.resolve(file);
         String text = new String(Files.readAllBytes(edited), StandardCharsets.UTF_8);
         for (int i = 0; i < replacements.length; i += 2) {

@@ -24,6 +24,7 @@ import android.widget.Toast;
 import com.belrovio.R;
 import com.belrovio.act.tbsearchimg.TBSearchImgUtil;
 import com.google.gson.Gson;
+import com.zenrenex.app.ui.homePage.activity.CommodityDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.Serializable;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,9 +52,10 @@ import java.util.Map;
  * （在设置 server_url 的端口上启动）打开商品详情页，打印页面显示的文字并存一张截图；之后按顺序执行每个
  * tap=&lt;控件 id 名&gt;（像人一样点击它），打印点击的结果：提示、对话框的文字、打开的页面（Intent）、剪贴板、页面上变了的文字。
  * float：像 App 的其他页面那样打开淘宝拍立淘浮窗（取配置、打开开关、请求悬浮窗权限并在设置页授权），
- * tap=float / hold=float 短按 / 长按（超过一秒）浮窗。
+ * tap=float / hold=float 短按 / 长按（超过一秒）浮窗。data=&lt;目录&gt;：服务器替身用这个数据目录；
+ * 其他 名字=值：页面 Intent 的参数（如 page_from=zero welfare_ia=9001）。
  * <p>
- * mvn -B -q test -Dtest=StartApp -Dstart="&lt;商品id&gt; &lt;类型&gt; [token=&lt;登录token&gt;] [float] [tap=&lt;id&gt;|tap=float|hold=float]…"
+ * mvn -B -q test -Dtest=StartApp -Dstart="&lt;商品id&gt; &lt;类型&gt; [token=&lt;登录token&gt;] [data=&lt;目录&gt;] [名字=值]… [float] [tap=&lt;id&gt;|tap=float|hold=float]…"
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,40 +73,56 @@ public class StartApp {
     public void start() throws Exception {
         String[] args = System.getProperty("start", "").trim().split("\\s+");
         if (args.length < 2) {
-            System.out.println("用法: mvn -B -q test -Dtest=StartApp -Dstart=\"<商品id> <类型> [token=…] [float] [tap=<id>|tap=float|hold=float]…\"");
+            System.out.println("用法: mvn -B -q test -Dtest=StartApp -Dstart=\"<商品id> <类型> [token=…] [data=<目录>] [名字=值]… [float] [tap=<id>|tap=float|hold=float]…\"");
             return;
         }
         Application app = RuntimeEnvironment.getApplication();
-        driver = new PageDriver(Uri.parse(app.getString(com.zenrenex.app.R.string.server_url)).getPort(), null);
+        Intent intent = new Intent(app, CommodityDetailsActivity.class)
+                .putExtra("commodity_id", args[0]).putExtra("commodity_type", Integer.parseInt(args[1]));
+        String data = null;
+        List<String> actions = new ArrayList<>();
+        for (int i = 2; i < args.length; i++) {
+            int eq = args[i].indexOf('=');
+            String name = eq < 0 ? args[i] : args[i].substring(0, eq);
+            if (name.equals("data")) {
+                data = args[i].substring(eq + 1);
+            } else if (eq > 0 && !name.equals("token") && !name.equals("tap") && !name.equals("hold")) {
+                intent.putExtra(name, args[i].substring(eq + 1));
+            } else {
+                actions.add(args[i]);
+            }
+        }
+        driver = new PageDriver(Uri.parse(app.getString(com.zenrenex.app.R.string.server_url)).getPort(),
+                data == null ? null : Paths.get(data));
         try {
-            for (int i = 2; i < args.length; i++) {
-                if (args[i].startsWith("token=")) {
-                    driver.signIn(args[i].substring("token=".length()));
+            for (String action : actions) {
+                if (action.startsWith("token=")) {
+                    driver.signIn(action.substring("token=".length()));
                 }
             }
-            page = driver.open(args[0], Integer.parseInt(args[1]));
+            page = driver.open(intent);
             System.out.println("== 商品 " + args[0] + " 类型 " + args[1]);
             for (Map.Entry<String, String> text : driver.screen().entrySet()) {
                 System.out.println(text.getKey() + ": " + text.getValue());
             }
             System.out.println("截图: " + screenshot(args[0]));
             report(new LinkedHashMap<>());
-            for (int i = 2; i < args.length; i++) {
-                if (args[i].startsWith("token=")) {
+            for (String action : actions) {
+                if (action.startsWith("token=")) {
                     continue;
                 }
                 Map<String, String> before = driver.screen();
-                System.out.println("== " + args[i]);
-                if (args[i].equals("float")) {
+                System.out.println("== " + action);
+                if (action.equals("float")) {
                     showFloat();
                     driver.settle();
-                } else if (args[i].equals("tap=float") || args[i].equals("hold=float")) {
-                    press(args[i].startsWith("hold") ? 1100 : 0);
+                } else if (action.equals("tap=float") || action.equals("hold=float")) {
+                    press(action.startsWith("hold") ? 1100 : 0);
                     driver.settle();
-                } else if (args[i].startsWith("tap=") && driver.find(args[i].substring("tap=".length())) != null) {
-                    driver.tap(args[i].substring("tap=".length()));
+                } else if (action.startsWith("tap=") && driver.shown(action.substring("tap=".length()))) {
+                    driver.tap(action.substring("tap=".length()));
                 } else {
-                    System.out.println(args[i].startsWith("tap=") ? "没有这个控件" : "不认识的参数");
+                    System.out.println(action.startsWith("tap=") ? "没有显示这个控件" : "不认识的参数");
                     continue;
                 }
                 report(before);
@@ -144,7 +163,7 @@ public class StartApp {
             permission.findViewById(android.R.id.button1).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             dialogs = ShadowDialog.getShownDialogs().size();
-            System.out.println("打开页面: " + describe(shadowOf(driver.app).getNextStartedActivity()));
+            System.out.println("打开页面: " + describe(driver.started().get(0)));
             System.out.println("在设置页允许悬浮窗，返回页面");
             ShadowSettings.setCanDrawOverlays(true);
             driver.controller.pause().resume();
@@ -184,7 +203,7 @@ public class StartApp {
             System.out.println("对话框" + (dialog.isShowing() ? "" : "（已关闭）") + ": "
                     + String.join(" | ", texts(dialog.getWindow().getDecorView())));
         }
-        for (Intent intent; (intent = shadowOf(driver.app).getNextStartedActivity()) != null; ) {
+        for (Intent intent : driver.started()) {
             System.out.println("打开页面: " + describe(intent));
         }
         ClipData data = ((ClipboardManager) driver.app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();

@@ -670,6 +670,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
         applyTagIcon();
 
+        requestCollectState();
+
         loadBarrage();
 
         loadPriceHistory();
@@ -3582,13 +3584,6 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 @Override
                 public void success(CommodityJingdongUrlEntity response) {
                     super.success(response);
-                    couponUrl = response.getRsp_data();
-                    if (!TextUtils.isEmpty(couponUrl)) {
-                        openJdDetailDelayed(forceOpen);
-                    } else {
-                        ToastUtils.show(mContext, "转链失败");
-                        dismissCouponDialog();
-                    }
                 }
 
                 @Override

@@ -108,8 +108,8 @@ public class PageDriver {
     }
 
     /**
-     * 这个 id 名的控件：先在显示着的对话框里找，再在页面里找（id 名在 App 里或 android 里）；
-     * "名字#n" 为第 n 个这个 id 的控件（同 screen() 的写法）；没有时为 null
+     * 这个 id 名的控件：先在显示着的对话框里（后弹出的先）找，再在页面里找（id 名在 App 里或 android 里），
+     * 显示着的优先；"名字#n" 为第 n 个这个 id 的控件（同 screen() 的写法）；没有时为 null
      */
     public View find(String name) {
         int hash = name.indexOf('#');
@@ -120,12 +120,20 @@ public class PageDriver {
             id = app.getResources().getIdentifier(name, "id", "android");
         }
         List<View> found = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                find(dialog.getWindow().getDecorView(), id, found);
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                find(dialogs.get(i).getWindow().getDecorView(), id, found);
             }
         }
         find(page.getWindow().getDecorView(), id, found);
+        List<View> shown = new ArrayList<>();
+        for (View view : found) {
+            if (view.isShown()) {
+                shown.add(view);
+            }
+        }
+        found = shown.isEmpty() ? found : shown;
         return id == 0 || found.size() < nth ? null : found.get(nth - 1);
     }
 
@@ -252,7 +260,15 @@ public class PageDriver {
      */
     public static Path dataWith(String file, String... replacements) throws IOException {
         Path copy = copyData();
-        Path edited = copy.resolve(file);
+        edit(copy, file, replacements);
+        return copy;
+    }
+
+    /**
+     * 把数据目录 data 里 file 的文字按 (原文, 新文) 对替换
+     */
+    public static void edit(Path data, String file, String... replacements) throws IOException {
+        Path edited = data.resolve(file);
         String text = new String(Files.readAllBytes(edited), StandardCharsets.UTF_8);
         for (int i = 0; i < replacements.length; i += 2) {
             if (!text.contains(replacements[i])) {
@@ -261,6 +277,5 @@ public class PageDriver {
             text = text.replace(replacements[i], replacements[i + 1]);
         }
         Files.write(edited, text.getBytes(StandardCharsets.UTF_8));
-        return copy;
     }
 }

@@ -3424,6 +3424,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                     description = formatTaobaoShareText(taobaoDetailsEntity);
                     if (videoInfo == null) {
                         initVideoController(String.valueOf(taobaoDetailsEntity.getIs_video()), taobaoDetailsEntity.getVideo_link(), taobaoDetailsEntity.getImage());
+                        initBannerPics(picUrls);
                     }
                     showPresellInfo(new PresellInfoEntity(taobaoDetailsEntity.getIs_presale(), taobaoDetailsEntity.getPresale_image(), taobaoDetailsEntity.getPresale_discount_fee(),
                             taobaoDetailsEntity.getPresale_tail_end_time(), taobaoDetailsEntity.getPresale_tail_start_time(),

@@ -11,9 +11,12 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
+
 import com.belrovio.aspect.RequestAspect;
 import com.belrovio.manager.AppConfigManager;
 import com.belrovio.manager.SPManager;
+import com.google.android.material.appbar.AppBarLayout;
 import com.sun.net.httpserver.HttpServer;
 import com.zenrenex.app.ui.homePage.activity.CommodityDetailsActivity;
 
@@ -166,6 +169,16 @@ public class PageDriver {
         } else {
             view.performClick();
         }
+        settle();
+    }
+
+    /**
+     * 像人一样往下滑：收起头部，页面滑到底；然后等结果
+     */
+    public void scrollDown() throws InterruptedException {
+        ((AppBarLayout) find("app_bar_layout")).setExpanded(false, false);
+        NestedScrollView scroll = (NestedScrollView) find("nested_scroll_view");
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
         settle();
     }
 

@@ -50,12 +50,13 @@ import java.util.Map;
 /**
  * 程序的启动（不是测试，mvn test 不运行它）：在 Robolectric（本程序的宿主）里运行 App，对着 API 服务器的替身
  * （在设置 server_url 的端口上启动）打开商品详情页，打印页面显示的文字并存一张截图；之后按顺序执行每个
- * tap=&lt;控件 id 名&gt;（像人一样点击它），打印点击的结果：提示、对话框的文字、打开的页面（Intent）、剪贴板、页面上变了的文字。
+ * tap=&lt;控件 id 名&gt;（像人一样点击它）或 scroll（往下滑到底），打印结果：提示、对话框的文字、打开的页面（Intent）、
+ * 剪贴板、页面上变了的文字。
  * float：像 App 的其他页面那样打开淘宝拍立淘浮窗（取配置、打开开关、请求悬浮窗权限并在设置页授权），
  * tap=float / hold=float 短按 / 长按（超过一秒）浮窗。data=&lt;目录&gt;：服务器替身用这个数据目录；
  * 其他 名字=值：页面 Intent 的参数（如 page_from=zero welfare_ia=9001）。
  * <p>
- * mvn -B -q test -Dtest=StartApp -Dstart="&lt;商品id&gt; &lt;类型&gt; [token=&lt;登录token&gt;] [data=&lt;目录&gt;] [名字=值]… [float] [tap=&lt;id&gt;|tap=float|hold=float]…"
+ * mvn -B -q test -Dtest=StartApp -Dstart="&lt;商品id&gt; &lt;类型&gt; [token=&lt;登录token&gt;] [data=&lt;目录&gt;] [名字=值]… [scroll] [float] [tap=&lt;id&gt;|tap=float|hold=float]…"
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,7 +74,7 @@ public class StartApp {
     public void start() throws Exception {
         String[] args = System.getProperty("start", "").trim().split("\\s+");
         if (args.length < 2) {
-            System.out.println("用法: mvn -B -q test -Dtest=StartApp -Dstart=\"<商品id> <类型> [token=…] [data=<目录>] [名字=值]… [float] [tap=<id>|tap=float|hold=float]…\"");
+            System.out.println("用法: mvn -B -q test -Dtest=StartApp -Dstart=\"<商品id> <类型> [token=…] [data=<目录>] [名字=值]… [scroll] [float] [tap=<id>|tap=float|hold=float]…\"");
             return;
         }
         Application app = RuntimeEnvironment.getApplication();
@@ -113,7 +114,9 @@ public class StartApp {
                 }
                 Map<String, String> before = driver.screen();
                 System.out.println("== " + action);
-                if (action.equals("float")) {
+                if (action.equals("scroll")) {
+                    driver.scrollDown();
+                } else if (action.equals("float")) {
                     showFloat();
                     driver.settle();
                 } else if (action.equals("tap=float") || action.equals("hold=float")) {

@@ -97,9 +97,8 @@ public class CommodityDetailsNavigationTest {
         AppBarLayout appBar = (AppBarLayout) driver.find("app_bar_layout");
         NestedScrollView scroll = (NestedScrollView) driver.find("nested_scroll_view");
         assertFalse(driver.shown("go_back_top"));
-        appBar.setExpanded(false, false);
-        scroll.scrollTo(0, 800);
-        driver.settle();
+        driver.scrollDown();
+        assertTrue(scroll.getScrollY() > 0);
         assertTrue(driver.shown("go_back_top"));
         driver.tap("go_back_top");
         assertEquals(0, scroll.getScrollY());

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -36,6 +37,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
@@ -87,20 +89,21 @@ public class PageDriver {
     }
 
     /**
-     * 让主线程的消息、子线程的请求和图片、延时任务（最多 3 秒）都走完
+     * 让主线程的消息、请求（RequestAspect 的请求线程都空闲）和延时任务（最多 3 秒）都走完
      */
     public void settle() throws InterruptedException {
-        Map<String, String> last = null;
-        for (int stable = 0, i = 0; stable < 3 && i < 300; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            Map<String, String> now = screen();
-            stable = now.equals(last) ? stable + 1 : 0;
-            last = now;
-        }
+        awaitRequests();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitRequests();
+    }
+
+    private static void awaitRequests() throws InterruptedException {
+        ThreadPoolExecutor requests = ReflectionHelpers.getField(RequestAspect.aspectOf(), "executor");
+        for (int quiet = 0, i = 0; quiet < 5 && i < 1000; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = requests.getActiveCount() == 0 ? quiet + 1 : 0;
+        }
     }
 
     public static void idle(BooleanSupplier done) throws InterruptedException {

@@ -18,18 +18,6 @@ public class RouteInfoBean {
         this.name = name;
     }
 
-    public int getIconRes() {
-        return iconRes;
-    }
-
-    public int getSize() {
-        return size;
-    }
-
-    public String getType() {
-        return type;
-    }
-
     public String getPage() {
         return page;
     }

@@ -149,21 +149,6 @@ public class CommodityPinduoduoDetailsEntity extends BaseEntity {
     /**
      * 升级赚：金额、文案和升级页的地址
      */
-    public static class UpgradeEarnMsgBean {
-        private String money;
-        private String msg;
-        private String native_url;
-
-        public String getMoney() {
-            return money;
-        }
-
-        public String getMsg() {
-            return msg;
-        }
-
-        public String getNative_url() {
-            return native_url;
-        }
+    public static class UpgradeEarnMsgBean extends com.belrovio.entity.UpgradeEarnMsgBean {
     }
 }

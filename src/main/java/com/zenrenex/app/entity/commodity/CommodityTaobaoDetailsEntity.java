@@ -177,21 +177,6 @@ public class CommodityTaobaoDetailsEntity extends BaseEntity {
     /**
      * 升级赚：金额、文案和升级页的地址
      */
-    public static class Upgrade_earn_msgBean {
-        private String money;
-        private String msg;
-        private String native_url;
-
-        public String getMoney() {
-            return money;
-        }
-
-        public String getMsg() {
-            return msg;
-        }
-
-        public String getNative_url() {
-            return native_url;
-        }
+    public static class Upgrade_earn_msgBean extends com.belrovio.entity.UpgradeEarnMsgBean {
     }
 }

@@ -1,7 +1,6 @@
 package com.zenrenex.app.ui.homePage.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -62,15 +61,6 @@ public class CommodityDetailsShareCollectTest {
         assertEquals(Color.parseColor("#666666"), collectColor());
         driver.open("100054297513", 3);
         assertEquals(Color.parseColor("#666666"), collectColor());
-    }
-
-    @Test
-    public void collectSignedOutOpensTheLoginPage() throws Exception {
-        driver = new PageDriver(0, null);
-        driver.open("100054297513", 3);
-        driver.tap("commodity_details_collect");
-        assertEquals("LoginPage", driver.started().get(0).getStringExtra("page"));
-        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -198,13 +198,20 @@ public class PageDriver {
      * 页面上显示着的文字：控件（没有 id 时它所在的控件）的 id 名（同名的加序号）→ 文字
      */
     public Map<String, String> screen() {
+        return texts(page.getWindow().getDecorView());
+    }
+
+    /**
+     * 这个控件（页面或对话框的根）里显示的文字，写法同 screen()
+     */
+    public Map<String, String> texts(View root) {
         Map<String, String> texts = new LinkedHashMap<>();
-        collect(page.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 
     private void collect(View view, Map<String, String> texts) {
-        if (!view.isShown()) {
+        if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

@@ -2,7 +2,6 @@ package com.zenrenex.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipData;
@@ -16,9 +15,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belrovio.R;
@@ -64,7 +61,6 @@ import java.util.Map;
 public class StartApp {
 
     private PageDriver driver;
-    private Activity page;
     private View floatView;
     private int toasts;
     private int dialogs;
@@ -101,7 +97,7 @@ public class StartApp {
                     driver.signIn(action.substring("token=".length()));
                 }
             }
-            page = driver.open(intent);
+            driver.open(intent);
             System.out.println("== 商品 " + args[0] + " 类型 " + args[1]);
             for (Map.Entry<String, String> text : driver.screen().entrySet()) {
                 System.out.println(text.getKey() + ": " + text.getValue());
@@ -141,7 +137,7 @@ public class StartApp {
      */
     private void showFloat() throws Exception {
         boolean[] answered = new boolean[1];
-        TBSearchImgUtil.fetchSearchConfig(page, new TBSearchImgUtil.OnTbSearchListener() {
+        TBSearchImgUtil.fetchSearchConfig(driver.page, new TBSearchImgUtil.OnTbSearchListener() {
             @Override
             public void onResult(int state, String url) {
                 answered[0] = true;
@@ -159,10 +155,10 @@ public class StartApp {
         });
         PageDriver.idle(() -> answered[0]);
         TBSearchImgUtil.setSearchEnabled(true);
-        TBSearchImgUtil.requestFloatAndShow(page);
+        TBSearchImgUtil.requestFloatAndShow(driver.page);
         Dialog permission = ShadowDialog.getLatestDialog();
         if (permission != null && permission.isShowing()) {
-            System.out.println("对话框: " + String.join(" | ", texts(permission.getWindow().getDecorView())));
+            System.out.println("对话框: " + String.join(" | ", driver.texts(permission.getWindow().getDecorView()).values()));
             permission.findViewById(android.R.id.button1).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             dialogs = ShadowDialog.getShownDialogs().size();
@@ -204,7 +200,7 @@ public class StartApp {
         for (; dialogs < shownDialogs.size(); dialogs++) {
             Dialog dialog = shownDialogs.get(dialogs);
             System.out.println("对话框" + (dialog.isShowing() ? "" : "（已关闭）") + ": "
-                    + String.join(" | ", texts(dialog.getWindow().getDecorView())));
+                    + String.join(" | ", driver.texts(dialog.getWindow().getDecorView()).values()));
         }
         for (Intent intent : driver.started()) {
             System.out.println("打开页面: " + describe(intent));
@@ -251,24 +247,8 @@ public class StartApp {
         return out.toString();
     }
 
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString().replace("\n", "⏎"));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
     private String screenshot(String name) throws Exception {
-        View root = page.getWindow().getDecorView();
+        View root = driver.page.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File file = new File("target", "screenshot-" + name + ".png");

@@ -626,6 +626,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             toolbar_open_more.setVisibility(View.GONE);
             toolbar_close_more.setVisibility(View.GONE);
         }
+        showGoodsPopup();
 
         initShareView();
         initScrollListener();
@@ -671,6 +672,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         applyTagIcon();
 
         requestCollectState();
+        requestEverydayTask();
 
         loadBarrage();
 
@@ -5228,6 +5230,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     }
 
     private void setupShareButton() {
+        updateActionButtonText();
         if (copyPwdButton == null) {
             return;
         }

@@ -90,6 +90,13 @@ public class CommodityDetailsShareCollectTest {
     }
 
     @Test
+    public void copyButtonReadsLinkOutsideTaobao() throws Exception {
+        driver = new PageDriver(0, null);
+        driver.open("100012043978", 3);
+        assertEquals("链接", driver.text("commodity_details_copy_pwd"));
+    }
+
+    @Test
     public void refusedShareContentShowsTheFailureAndOpensNothing() throws Exception {
         Path data = PageDriver.copyData();
         driver = new PageDriver(0, data);

@@ -3637,7 +3637,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     }
 
     private void loadJdDetailImages() {
-        final String url = "https://in.m.jd.com/product/jieshao/" + goodsId + ".html";
+        final String url = getString(R.string.jd_product_url) + goodsId + ".html";
         new Thread(new Runnable() {
             @Override
             public void run() {

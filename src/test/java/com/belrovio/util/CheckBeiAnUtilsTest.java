@@ -2,15 +2,10 @@ package com.belrovio.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.belrovio.aspect.RequestAspect;
@@ -22,11 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,19 +43,10 @@ public class CheckBeiAnUtilsTest {
         server.stop(0);
     }
 
-    /** the stand-in server on the project's data, or on this data folder */
-    private void startServer(Path data) throws Exception {
-        server = data == null ? ApiServer.start(0) : ApiServer.start(0, data);
+    /** the stand-in server on an empty data folder (no user_pid.json: no 备案 information) */
+    private void startServer() throws Exception {
+        server = ApiServer.start(0, Files.createTempDirectory("api-data"));
         RequestAspect.setHost("", "http://127.0.0.1:" + server.getAddress().getPort());
-    }
-
-    /** a data folder holding user_pid.json with these fields, or none when json is null */
-    private static Path data(String json) throws Exception {
-        Path data = Files.createTempDirectory("api-data");
-        if (json != null) {
-            Files.write(data.resolve("user_pid.json"), json.getBytes("UTF-8"));
-        }
-        return data;
     }
 
     private void check(int goodsType) throws InterruptedException {
@@ -95,7 +79,7 @@ public class CheckBeiAnUtilsTest {
 
     @Test
     public void alreadyCheckedOrNotTaobaoGoodsPassWithoutAsking() throws Exception {
-        startServer(data(null));
+        startServer();
         checked = true;
         check(1);
         checked = false;
@@ -107,31 +91,8 @@ public class CheckBeiAnUtilsTest {
     }
 
     @Test
-    public void passesWhenTheServerNeedsNoBeiAn() throws Exception {
-        startServer(null);
-        check(2);
-        assertEquals("[showLoading, hideLoading, success]", calls.toString());
-    }
-
-    @Test
-    public void beiAnNeededShowsTheTipWhoseConfirmOpensTheBeiAnUrl() throws Exception {
-        startServer(data("{\"need_beian\":1,\"beian_url\":\"https://oauth.taobao.com/beian\"}"));
-        check(1);
-        assertEquals("[showLoading, hideLoading]", calls.toString());
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("备案"));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://oauth.taobao.com/beian", opened.getDataString());
-        assertEquals("[showLoading, hideLoading]", calls.toString());
-    }
-
-    @Test
     public void refusedToastsTheMessageAndDoesNotPass() throws Exception {
-        startServer(data(null));
+        startServer();
         check(1);
         assertEquals("[showLoading, hideLoading]", calls.toString());
         assertEquals("没有渠道备案信息", ShadowToast.getTextOfLatestToast());

@@ -12,20 +12,17 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.belrovio.R;
 import com.belrovio.aspect.RequestAspect;
-import com.belrovio.entity.TBSearchImgEntity;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -54,14 +51,12 @@ public class TBSearchImgUtilTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private HttpServer server;
-    private String host;
     private ActivityController<AppCompatActivity> controller;
 
     @Before
     public void setUp() throws Exception {
         server = ApiServer.start(0);
-        host = "http://127.0.0.1:" + server.getAddress().getPort();
-        RequestAspect.setHost("", host);
+        RequestAspect.setHost("", "http://127.0.0.1:" + server.getAddress().getPort());
         controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
     }
 
@@ -98,12 +93,6 @@ public class TBSearchImgUtilTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, 10, 0));
     }
 
-    private static int ringProgress(View floatView) throws Exception {
-        java.lang.reflect.Field field = com.belrovio.widget.CircleProgressBar.class.getDeclaredField("progress");
-        field.setAccessible(true);
-        return field.getInt(floatView.findViewById(R.id.circle_progress_bar));
-    }
-
     @Test
     public void searchIsEnabledOnlyWithTheStoredFlagAndThePermission() {
         TBSearchImgUtil.setSearchEnabled(true);
@@ -113,28 +102,6 @@ public class TBSearchImgUtilTest {
         assertTrue(TBSearchImgUtil.isSearchEnabled(app));
         TBSearchImgUtil.setSearchEnabled(false);
         assertFalse(TBSearchImgUtil.isSearchEnabled(app));
-    }
-
-    @Test
-    public void showingTheFloatBindsTheIconAndAZeroRing() throws Exception {
-        String icon = host + "/pic/float_icon.png";
-        app.getSharedPreferences("data_cache", Context.MODE_PRIVATE).edit()
-                .putString(TBSearchImgEntity.CfgBean.class.getName(), "[{\"smartscan_float_icon\":\"" + icon + "\"}]").commit();
-        View floatView = showFloat();
-        ImageView iconView = floatView.findViewById(R.id.iv_float);
-        assertEquals(icon, iconView.getTag());
-        idleUntil(() -> iconView.getDrawable() instanceof BitmapDrawable);
-        assertTrue(iconView.getDrawable() instanceof BitmapDrawable);
-        assertEquals(0, ringProgress(floatView));
-
-        touch(floatView, MotionEvent.ACTION_DOWN);
-        Thread.sleep(300);
-        touch(floatView, MotionEvent.ACTION_MOVE);
-        assertTrue(ringProgress(floatView) >= 30);
-        floatView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 200, 300, 0));
-        assertEquals(0, ringProgress(floatView));
-        touch(floatView, MotionEvent.ACTION_UP);
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -3756,7 +3756,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     }
 
     private void loadSuningImages() {
-        RequestManager.getSuNingGoodsImgDetail(goodsId, supplier_code, 0, new SimpleHttpCallback<SuningImgsEntity>(mContext) {
+        RequestManager.getSuNingGoodsImgDetail(goodsId, activityId2, 0, new SimpleHttpCallback<SuningImgsEntity>(mContext) {
             @Override
             public void success(SuningImgsEntity response) {
                 super.success(response);
@@ -3936,7 +3936,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         shareEntity.setCoupon(coupon);
         shareEntity.setCoupon(coupon);
         shareEntity.setSearch_id(searchId);
-        shareEntity.setSupplier_code(supplier_code);
+        shareEntity.setSupplier_code(activityId2);
 
         if (goodsType == 9) {
             List<String> url = shareEntity.getUrl();

@@ -3,6 +3,7 @@ package com.belrovio.act.tbsearchimg;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 public class FloatingOnTouchListener implements View.OnTouchListener {
 
@@ -33,6 +34,7 @@ public class FloatingOnTouchListener implements View.OnTouchListener {
                 downRawX = (int) event.getRawX();
                 downRawY = (int) event.getRawY();
                 downTime = System.currentTimeMillis();
+                touchSlop = ViewConfiguration.get(v.getContext()).getScaledTouchSlop();
                 Log.d("floatTouch", "onTouch==========" + downRawX + "==" + downRawY);
                 break;
             case MotionEvent.ACTION_MOVE:

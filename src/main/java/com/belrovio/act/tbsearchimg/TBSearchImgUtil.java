@@ -133,7 +133,6 @@ public class TBSearchImgUtil {
                     @Override
                     public void a(boolean isOpen) {
                         if (isOpen) {
-                            EventBus.getDefault().post(new EventBusBean("EVENT_SEARCH_TB_FLOAT_CREAT", true));
                             showFloatView(activity);
                         }
                     }
@@ -157,7 +156,7 @@ public class TBSearchImgUtil {
                     public void a(boolean isCreated, @Nullable String msg, @Nullable View view) {
                         Log.d("FloatSearchTB", "createdResult===" + isCreated);
                         EventBus.getDefault()
-                                .post(new EventBusBean("EVENT_SEARCH_TB_FLOAT_CREAT", true));
+                                .post(new EventBusBean("EVENT_SEARCH_TB_FLOAT_CREAT", isCreated));
                     }
 
                     @Override

@@ -47,6 +47,15 @@ public class FloatingOnTouchListenerTest {
     }
 
     @Test
+    public void onePixelJitterIsStillAClick() {
+        touch(MotionEvent.ACTION_DOWN, 100, 100);
+        touch(MotionEvent.ACTION_MOVE, 101, 100);
+        touch(MotionEvent.ACTION_UP, 101, 100);
+        assertTrue(calls.get(0), calls.get(0).startsWith("progress "));
+        assertEquals("[click]", calls.subList(1, calls.size()).toString());
+    }
+
+    @Test
     public void holdShowsProgressThenLongPress() throws InterruptedException {
         touch(MotionEvent.ACTION_DOWN, 100, 100);
         touch(MotionEvent.ACTION_MOVE, 100, 100);

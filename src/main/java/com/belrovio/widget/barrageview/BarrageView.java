@@ -85,6 +85,20 @@ public class BarrageView extends FrameLayout {
         itemView.setVisibility(INVISIBLE);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!dataList.isEmpty() && itemView.getVisibility() != VISIBLE) {
+            showNext();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        release();
+    }
+
     private void showNext() {
         BarrageBean bean = dataList.get(index);
         index = (index + 1) % dataList.size();

@@ -195,6 +195,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
     @BindView(R2.id.app_bar_layout)
     AppBarLayout app_bar_layout;
+    private AppBarLayout.OnOffsetChangedListener backTopListener;
 
     @BindView(R2.id.barrageView)
     BarrageView barrageView;
@@ -684,7 +685,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
         loadGoodsLikes();
 
-        app_bar_layout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener()
+        app_bar_layout.removeOnOffsetChangedListener(backTopListener);
+        app_bar_layout.addOnOffsetChangedListener(backTopListener = new AppBarLayout.OnOffsetChangedListener()
         {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset)
@@ -1345,7 +1347,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         if (!TextUtils.isEmpty(commodityIntroduce) && !TextUtils.equals(commodityIntroduce, "\n")) {
             commodityDescription = commodityIntroduce;
         }
-        if (TextUtils.isEmpty(commodityDescription) || TextUtils.equals(commodityIntroduce, "\n")) {
+        if (TextUtils.isEmpty(commodityDescription) || TextUtils.equals(commodityDescription, "\n")) {
             introduceLayout.setVisibility(View.GONE);
             return;
         }
@@ -5282,9 +5284,9 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                                             }
                                             command = StringUtils.nullToEmpty(shareEntity.getShorUrl());
                                         }
-                                        String result = "";
+                                        String result = command;
                                         if (isDetailLoaded || template.contains("#下单链接#")) {
-                                            result = template.replaceAll("#个人店铺#", shopUrl).replaceAll("#下单链接#", command);
+                                            result = template.replace("#个人店铺#", shopUrl).replace("#下单链接#", command);
                                         }
                                         ClipBoardUtil.copy(mContext, result);
                                     }

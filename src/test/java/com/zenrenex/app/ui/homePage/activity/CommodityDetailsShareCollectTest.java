@@ -90,6 +90,15 @@ public class CommodityDetailsShareCollectTest {
     }
 
     @Test
+    public void copyKeepsTheDollarSignsOfATaoPassword() throws Exception {
+        driver = new PageDriver(0, PageDriver.dataWith("goods/1_652318704329.json", "￥Kp8dZx2aQ7m￥", "$Kp8dZx2aQ7m$"));
+        driver.signIn("token-1");
+        driver.open("652318704329", 1);
+        driver.tap("commodity_details_copy_pwd");
+        assertTrue(clipboard(), clipboard().startsWith("$Kp8dZx2aQ7m$\n复制这条消息"));
+    }
+
+    @Test
     public void copyButtonReadsLinkOutsideTaobao() throws Exception {
         driver = new PageDriver(0, null);
         driver.open("100012043978", 3);

@@ -161,7 +161,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private ExchangeConfigEntity exchangeConfig;
 
     String coupon = "";
-    String couponBeginTime = "";
+    String pageFrom = "";
     String zeroBuyGoodsId = "";
 
     String commodityIntroduce="";
@@ -183,7 +183,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     @BindView(R2.id.tv_presell_time_info)
     TextView tv_presell_time_info;
 
-    View contentView;
+    View couponRoot;
 
     @BindView(R2.id.nested_scroll_view)
     NestedScrollView nested_scroll_view;
@@ -209,9 +209,9 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     @BindView(R2.id.loading_toolbar_close_back)
     View loading_toolbar_close_back;
 
-    private String goodsTitle;
+    private String kaolaTargetUrl;
     private String activityId;//优惠券ID
-    private String couponId;
+    private String goodsImage;
     private String activityId2;
     private String storeUrl = "";
     private String brandName = "";
@@ -221,7 +221,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private String goodsShareUrl;
     private TextView titleView;
     private TextView descView;
-    private TextView couponPriceView;
+    private TextView coupon1TimeText;
     private TextView afterCouponPriceText;
     private TextView brokerageText;
     private TextView sellNumText;
@@ -231,16 +231,16 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private TextView couponGo1;
     private TextView detailTitleView;
     private TextView detailDescView;
-    private TextView couponEndView;
-    private TextView brokerageView;
+    private TextView coupon2PriceText;
+    private TextView coupon2TimeText;
     private TextView couponGo2;
     private TextView couponDesc;
     private TextView collectButton;
     private TextView copyPwdButton;
-    private RoundGradientTextView buyButton;
-    private RoundGradientTextView buyButton2;
+    private RoundGradientTextView shareEarnButton;
+    private RoundGradientTextView buyEarnButton;
     private RoundGradientTextView shareButton;
-    private RoundGradientTextView buyButton3;
+    private RoundGradientTextView detailBuyButton;
     private LinearLayout couponLayout;
     private LinearLayout detailCouponLayout;
     private LinearLayout couponLayout1, couponLayout2;
@@ -251,7 +251,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private TextView couponTimeText;
     private TextView couponGetText;
     private TextView couponNoneGetText;
-    private TextView badgeView;
+    private TextView coupon1PriceText;
     private TextView couponTipView;
     private TextView shareHintView;
     private View blackPriceView;
@@ -261,9 +261,9 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private String originalPrice;//原价
     private String realPrice;
 
-    private boolean isPresellShown;
+    private boolean pddAuthorized;
     private boolean hasShowUpgradeDialog = false;
-    private String pddSign = "";
+    private String presellBuyText = "";
     private String couponTimeOverride = "";
     private String priceDesOverride = "";
     private String bottomPriceText = "";
@@ -490,8 +490,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     String jdUrl = "";
     String shareText = "";
 
-    Drawable placeholderDrawable;
-    Drawable bannerIcon;
+    Drawable collectedIcon;
+    Drawable uncollectedIcon;
 
     /**
      * 开始加载骨架屏
@@ -519,11 +519,11 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
         hideLoadingViews();
 
-        placeholderDrawable = getResources().getDrawable(R.drawable.icon_detail_favorite_pressed);
-        bannerIcon = getResources().getDrawable(R.drawable.icon_detail_favorite_default);
+        collectedIcon = getResources().getDrawable(R.drawable.icon_detail_favorite_pressed);
+        uncollectedIcon = getResources().getDrawable(R.drawable.icon_detail_favorite_default);
 
-        placeholderDrawable.setBounds(0, 0, placeholderDrawable.getIntrinsicWidth(), placeholderDrawable.getIntrinsicHeight());
-        bannerIcon.setBounds(0, 0, placeholderDrawable.getIntrinsicWidth(), placeholderDrawable.getIntrinsicHeight());
+        collectedIcon.setBounds(0, 0, collectedIcon.getIntrinsicWidth(), collectedIcon.getIntrinsicHeight());
+        uncollectedIcon.setBounds(0, 0, collectedIcon.getIntrinsicWidth(), collectedIcon.getIntrinsicHeight());
 
         int width = ScreenUtils.getScreenWidth(mContext);
         CollapsingToolbarLayout.LayoutParams lp = new CollapsingToolbarLayout.LayoutParams(
@@ -551,7 +551,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         });
 
         commodityIntroduce = getIntent().getStringExtra("commodity_introduce");
-        couponBeginTime = getIntent().getStringExtra("page_from");
+        pageFrom = getIntent().getStringExtra("page_from");
         zeroBuyGoodsId = getIntent().getStringExtra("welfare_ia");
 
         goodsId = getIntent().getStringExtra("commodity_id");
@@ -782,9 +782,9 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                                 }else{
                                     minEnd = Math.min(itemendprice, minEnd);
                                 }
-                                Entry agebc = new Entry(i,itemendprice);
-                                agebc.setData(entity);
-                                entries.add(agebc);
+                                Entry historyEntry = new Entry(i,itemendprice);
+                                historyEntry.setData(entity);
+                                entries.add(historyEntry);
                             }
                             chartLine.setChartData(entries,goodsType,maxEnd,minEnd);
                         }
@@ -802,7 +802,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private void showPresellInfo(PresellInfoEntity presellInfoEntity) {
         if (presellInfoEntity.getIs_presale()!= 1) {
             v_presell_view.setVisibility(View.GONE);
-            pddSign = "";
+            presellBuyText = "";
             couponTimeOverride = "";
             priceDesOverride = "";
             bottomPriceText = "";
@@ -816,7 +816,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                     initData();
                 }
             });
-            pddSign = "立即付定金";
+            presellBuyText = "立即付定金";
             couponTimeOverride = "该优惠券可用于支付尾款时使用";
             priceDesOverride = "预售价";
             bottomPriceText = "￥" + StringUtils.nullToEmpty(presellInfoEntity.getPresale_deposit());
@@ -1383,7 +1383,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
     private void showCoupon(String couponPrice, String couponStartTime, String couponEndTime) {
         if (goodsType == 9 || goodsType == 11) {
-            contentView.setVisibility(View.GONE);
+            couponRoot.setVisibility(View.GONE);
             return;
         }
         commodityInfo.setCoupon(couponPrice);
@@ -1408,7 +1408,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     }
 
     private void bindCouponViews(View view) {
-        contentView = view.findViewById(R.id.view_coupon_root);
+        couponRoot = view.findViewById(R.id.view_coupon_root);
         couponLayout = view.findViewById(R.id.ll_discount_coupon_layout);
         couponPriceText = view.findViewById(R.id.discount_coupon_price);
         couponTimeText = view.findViewById(R.id.discount_coupon_time);
@@ -1513,7 +1513,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     String couponEndTime;
     int pageIndex = 1;
     private String couponParam;
-    private String couponLink; //店铺图片地址
+    private String storePhotoUrl; //店铺图片地址
     private int storeIconRes = 0; //店铺图标资源
     private TextView copyHintView;
 
@@ -1521,10 +1521,10 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      * 设置优惠券，优惠券布局
      **/
     private void bindCoupon1WithClick(View couponView1) {
-        contentView = couponView1.findViewById(R.id.view_coupon_root);
+        couponRoot = couponView1.findViewById(R.id.view_coupon_root);
         couponLayout1 = (LinearLayout) couponView1.findViewById(R.id.ll_coupon_1); //商品详情优惠券信息布局
-        badgeView = (TextView) couponView1.findViewById(R.id.tv_coupon_price1); //领取优惠券的金额
-        couponPriceView = (TextView) couponView1.findViewById(R.id.tv_coupon_time1); //优惠券使用时间
+        coupon1PriceText = (TextView) couponView1.findViewById(R.id.tv_coupon_price1); //领取优惠券的金额
+        coupon1TimeText = (TextView) couponView1.findViewById(R.id.tv_coupon_time1); //优惠券使用时间
         couponGo1 = (TextView) couponView1.findViewById(R.id.tv_coupon_go1); //领券按钮
 
         couponGo1.setOnClickListener(new View.OnClickListener() {
@@ -1544,10 +1544,10 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      * 设置优惠券，优惠券布局
      **/
     private void bindCoupon1Views(View view) {
-        contentView = view.findViewById(R.id.view_coupon_root);
+        couponRoot = view.findViewById(R.id.view_coupon_root);
         couponLayout1 = (LinearLayout) view.findViewById(R.id.ll_coupon_1); //商品详情优惠券信息布局
-        badgeView = (TextView) view.findViewById(R.id.tv_coupon_price1); //领取优惠券的金额
-        couponPriceView = (TextView) view.findViewById(R.id.tv_coupon_time1); //优惠券使用时间
+        coupon1PriceText = (TextView) view.findViewById(R.id.tv_coupon_price1); //领取优惠券的金额
+        coupon1TimeText = (TextView) view.findViewById(R.id.tv_coupon_time1); //优惠券使用时间
         couponGo1 = (TextView) view.findViewById(R.id.tv_coupon_go1); //领券按钮
     }
 
@@ -1555,10 +1555,10 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      * 设置优惠券，第二种优惠券布局
      **/
     private void bindCoupon2Views(View detailView2) {
-        contentView = detailView2.findViewById(R.id.view_coupon_root);
+        couponRoot = detailView2.findViewById(R.id.view_coupon_root);
         couponLayout = (LinearLayout) detailView2.findViewById(R.id.ll_coupon_2);                     //商品详情优惠券信息布局
-        couponEndView = (TextView) detailView2.findViewById(R.id.tv_coupon_price2);                          //领取优惠券的金额
-        brokerageView = (TextView) detailView2.findViewById(R.id.tv_coupon_time2);                         //优惠券使用时间
+        coupon2PriceText = (TextView) detailView2.findViewById(R.id.tv_coupon_price2);                          //领取优惠券的金额
+        coupon2TimeText = (TextView) detailView2.findViewById(R.id.tv_coupon_time2);                         //优惠券使用时间
         couponGo2 = (TextView) detailView2.findViewById(R.id.tv_coupon_go2);                                //领券按钮
         couponDesc = (TextView) detailView2.findViewById(R.id.tv_coupon_des);
         commissionView = (TextView) detailView2.findViewById(R.id.tv_detail_no_coupon);
@@ -1596,20 +1596,20 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         int allHeight = ScreenUtils.getScreenWidth(mContext);
         int marginHeight = ScreenUtils.dp2px(mContext, 20.0F);
         int contentHeight = allHeight - marginHeight;
-        int oHeight = contentHeight * 264 / 1038;
+        int couponHeight = contentHeight * 264 / 1038;
         FrameLayout.LayoutParams couponParams = new FrameLayout.LayoutParams
-                (ViewGroup.LayoutParams.MATCH_PARENT, oHeight);
+                (ViewGroup.LayoutParams.MATCH_PARENT, couponHeight);
         couponLayout1.setLayoutParams(couponParams);
 
         String priceStr = StringUtils.nullToEmpty(amount);
         if (priceStr.equals("0") || priceStr.equals("")) {
-            badgeView.setText("暂无优惠券");
-            couponPriceView.setVisibility(View.GONE);
+            coupon1PriceText.setText("暂无优惠券");
+            coupon1TimeText.setVisibility(View.GONE);
             couponGo1.setText("立即购买");
         } else {
             couponGo1.setText("立即领取");
 
-            badgeView.setText(priceStr + "元优惠券");
+            coupon1PriceText.setText(priceStr + "元优惠券");
             String beginTime = StringUtils.nullToEmpty(starBeginTime);
             String endTime = StringUtils.nullToEmpty(starEndTime);
             String timeStr = "";
@@ -1620,9 +1620,9 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             }
 
             if (!TextUtils.isEmpty(couponTimeOverride)) {
-                couponPriceView.setText(couponTimeOverride);
+                coupon1TimeText.setText(couponTimeOverride);
             } else {
-                couponPriceView.setText(timeStr);
+                coupon1TimeText.setText(timeStr);
             }
         }
     }
@@ -1633,15 +1633,15 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         int allHeight = ScreenUtils.getScreenWidth(mContext);
         int marginHeight = ScreenUtils.dp2px(mContext, 20.0F);
         int contentHeight = allHeight - marginHeight;
-        int oHeight = contentHeight * 264 / 1038;
+        int couponHeight = contentHeight * 264 / 1038;
         FrameLayout.LayoutParams couponParams = new FrameLayout.LayoutParams
-                (ViewGroup.LayoutParams.MATCH_PARENT, oHeight);
+                (ViewGroup.LayoutParams.MATCH_PARENT, couponHeight);
         couponLayout1.setLayoutParams(couponParams);
 
         String priceStr = StringUtils.nullToEmpty(amount);
         if (priceStr.equals("0") || TextUtils.isEmpty(priceStr)) {
-            badgeView.setText("暂无现金券");
-            couponPriceView.setText("无需消耗余额可直接购买");
+            coupon1PriceText.setText("暂无现金券");
+            coupon1TimeText.setText("无需消耗余额可直接购买");
             couponGo1.setText("立即购买");
             couponGo1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1652,7 +1652,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         } else {
             couponGo1.setText("立即兑换");
 
-            badgeView.setText(priceStr + "元现金券");
+            coupon1PriceText.setText(priceStr + "元现金券");
             String beginTime = StringUtils.nullToEmpty(starBeginTime);
             String endTime = StringUtils.nullToEmpty(starEndTime);
             String timeStr = "";
@@ -1661,7 +1661,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             } else if (!beginTime.equals("") && !endTime.equals("")) {
                 timeStr = beginTime + "-" + endTime;
             }
-            couponPriceView.setText(timeStr);
+            coupon1TimeText.setText(timeStr);
 
             couponGo1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1788,9 +1788,9 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         int allHeight = ScreenUtils.getScreenWidth(mContext);
         int marginHeight = ScreenUtils.dp2px(mContext, 20.0F);
         int contentHeight = allHeight - marginHeight;
-        int oHeight = contentHeight * 246 / 1041;
+        int couponHeight = contentHeight * 246 / 1041;
         FrameLayout.LayoutParams couponParams = new FrameLayout.LayoutParams
-                (ViewGroup.LayoutParams.MATCH_PARENT, oHeight);
+                (ViewGroup.LayoutParams.MATCH_PARENT, couponHeight);
         couponLayout.setLayoutParams(couponParams);
 
         String priceStr = StringUtils.nullToEmpty(amount);
@@ -1799,7 +1799,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             buyLayout.setVisibility(View.VISIBLE);
         } else {
             couponGo2.setText("立即领券");
-            setSizedText(couponEndView, "￥" + priceStr, 16, 30);
+            setSizedText(coupon2PriceText, "￥" + priceStr, 16, 30);
             String beginTime = StringUtils.nullToEmpty(starBeginTime);
             String endTime = StringUtils.nullToEmpty(starEndTime);
             String timeStr = "";
@@ -1810,9 +1810,9 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             }
 
             if (!TextUtils.isEmpty(couponTimeOverride)) {
-                brokerageView.setText(couponTimeOverride);
+                coupon2TimeText.setText(couponTimeOverride);
             } else {
-                brokerageView.setText(timeStr);
+                coupon2TimeText.setText(timeStr);
             }
         }
     }
@@ -1832,7 +1832,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      */
 
     private void showStoreInfo(String storeName, String storePhoto, String storeId) {
-        couponLink = storePhoto; //店铺图片
+        storePhotoUrl = storePhoto; //店铺图片
         String name = StringUtils.nullToEmpty(storeName);
         if (name.equals("")) {  //没有店铺或者品牌信息
             layout_store_view.setVisibility(View.GONE);
@@ -1894,7 +1894,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         detailPicUrls = detailPicUrls == null ? new ArrayList<>() : detailPicUrls;
         if (detailPicUrls.size() > 0) {
             ll_commodity_details_pics_view.setVisibility(View.VISIBLE);
-            boolean isFlag = AppConfigManager.getInstance().getAppConfig().getGoods_detail_switch() == 1;
+            boolean detailsExpanded = AppConfigManager.getInstance().getAppConfig().getGoods_detail_switch() == 1;
             //设置图片
             ArrayList<String> picList = new ArrayList<>();
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
@@ -1902,12 +1902,12 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             pics_recyclerView.setLayoutManager(linearLayoutManager);
             picAdapter = new CommodityDetailsPicAdapter(mContext, detailPicUrls, picList);
             //判断样式
-            if (isFlag) {
+            if (detailsExpanded) {
                 picAdapter.showLookMore();
             } else {
                 picAdapter.hideLookMore();
             }
-            updateLookMoreButton(isFlag);
+            updateLookMoreButton(detailsExpanded);
             pics_recyclerView.setAdapter(picAdapter);
         } else {
             ll_commodity_details_pics_view.setVisibility(View.GONE);
@@ -1947,28 +1947,28 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         this.copyHintView = (TextView) view.findViewById(R.id.commodity_details_home);
         this.collectButton = (TextView) view.findViewById(R.id.commodity_details_collect);
         this.copyPwdButton = (TextView) view.findViewById(R.id.commodity_details_copy_pwd);
-        this.buyButton = (RoundGradientTextView) view.findViewById(R.id.commodity_details_share_earn);
-        this.buyButton2 = (RoundGradientTextView) view.findViewById(R.id.commodity_details_buy_earn);
+        this.shareEarnButton = (RoundGradientTextView) view.findViewById(R.id.commodity_details_share_earn);
+        this.buyEarnButton = (RoundGradientTextView) view.findViewById(R.id.commodity_details_buy_earn);
     }
 
     private void bindBottomViewType1(View view) {
         this.collectButton = (TextView) view.findViewById(R.id.commodity_details_collect);
         this.copyPwdButton = (TextView) view.findViewById(R.id.commodity_details_copy_pwd);
         this.shareButton = (RoundGradientTextView) view.findViewById(R.id.tv_detail_share);
-        this.buyButton3 = (RoundGradientTextView) view.findViewById(R.id.tv_detail_buy);
+        this.detailBuyButton = (RoundGradientTextView) view.findViewById(R.id.tv_detail_buy);
     }
 
     private void bindBottomViewType99(View view) {
         this.shareButton = (RoundGradientTextView) view.findViewById(R.id.tv_detail_share);//分享
-        this.buyButton3 = (RoundGradientTextView) view.findViewById(R.id.tv_detail_buy);//购买
+        this.detailBuyButton = (RoundGradientTextView) view.findViewById(R.id.tv_detail_buy);//购买
     }
 
     private void bindBottomViewEarn(View view) {
         this.copyHintView = (TextView) view.findViewById(R.id.commodity_details_home);
         this.collectButton = (TextView) view.findViewById(R.id.commodity_details_collect);
         this.copyPwdButton = (TextView) view.findViewById(R.id.commodity_details_copy_pwd);
-        this.buyButton = (RoundGradientTextView) view.findViewById(R.id.commodity_details_share_earn);
-        this.buyButton2 = (RoundGradientTextView) view.findViewById(R.id.commodity_details_buy_earn);
+        this.shareEarnButton = (RoundGradientTextView) view.findViewById(R.id.commodity_details_share_earn);
+        this.buyEarnButton = (RoundGradientTextView) view.findViewById(R.id.commodity_details_buy_earn);
     }
 
     /**
@@ -2036,44 +2036,44 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
         }
 
-        buyButton.setVisibility(View.VISIBLE);
-        buyButton2.setVisibility(View.VISIBLE);
+        shareEarnButton.setVisibility(View.VISIBLE);
+        buyEarnButton.setVisibility(View.VISIBLE);
 
         couponTitle = couponPrice;
 
         String shareText = StringUtils.nullToEmpty(shareMoney);
 
         if (StringUtils.parseDouble(shareMoney) > 0) {
-            buyButton.setText(StringUtils.nullToEmpty(goodsinfo_share_btn_text) + "￥" + shareText);
+            shareEarnButton.setText(StringUtils.nullToEmpty(goodsinfo_share_btn_text) + "￥" + shareText);
         } else {
-            buyButton.setText(StringUtils.nullToEmpty(goodsinfo_share_btn_text));
+            shareEarnButton.setText(StringUtils.nullToEmpty(goodsinfo_share_btn_text));
         }
         String couponText = StringUtils.nullToEmpty(couponPrice);
         if (StringUtils.parseDouble(couponPrice) > 0) {
 
-            if (!TextUtils.isEmpty(pddSign)) {
-                buyButton2.setText(pddSign + bottomPriceText);
+            if (!TextUtils.isEmpty(presellBuyText)) {
+                buyEarnButton.setText(presellBuyText + bottomPriceText);
             } else {
                 //couponAmount不为空且不为0，且buy_money为2时换算价格
                 if (!TextUtils.isEmpty(couponAmount) && !couponAmount.equals("0") && TextUtils.equals(buy_money, "2")) {
                     couponText = NumberUtils.calcAmount(couponAmount, couponText);
                 }
 
-                buyButton2.setText(StringUtils.nullToEmpty(goodsinfo_buy_btn_text) + "￥" + couponText);
+                buyEarnButton.setText(StringUtils.nullToEmpty(goodsinfo_buy_btn_text) + "￥" + couponText);
             }
 
         } else {
-            buyButton2.setText(StringUtils.nullToEmpty(goodsinfo_buy_btn_text));
+            buyEarnButton.setText(StringUtils.nullToEmpty(goodsinfo_buy_btn_text));
         }
 
 
-        buyButton.setRadius(15, 0, 0, 15);
-        buyButton2.setRadius(0, 15, 15, 0);
+        shareEarnButton.setRadius(15, 0, 0, 15);
+        buyEarnButton.setRadius(0, 15, 15, 0);
 
-        buyButton.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_share_bg_color, ColorUtils.parseColor("#222222")), ColorUtils.parseColorOrDefault(goodsinfo_share_bg_end_color, ColorUtils.parseColor("#333333")));
-        buyButton2.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_color, ColorUtils.parseColor("#e62828")), ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_end_color, ColorUtils.parseColor("#ff5a3c")));
+        shareEarnButton.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_share_bg_color, ColorUtils.parseColor("#222222")), ColorUtils.parseColorOrDefault(goodsinfo_share_bg_end_color, ColorUtils.parseColor("#333333")));
+        buyEarnButton.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_color, ColorUtils.parseColor("#e62828")), ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_end_color, ColorUtils.parseColor("#ff5a3c")));
 
-        buyButton.setOnClickListener(new View.OnClickListener() {
+        shareEarnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
@@ -2107,7 +2107,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             }
         });
 
-        buyButton2.setOnClickListener(new View.OnClickListener() {
+        buyEarnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
@@ -2172,7 +2172,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         }
 
         shareButton.setVisibility(View.VISIBLE);
-        buyButton3.setVisibility(View.VISIBLE);
+        detailBuyButton.setVisibility(View.VISIBLE);
 
         couponTitle = couponPrice;
 
@@ -2186,24 +2186,24 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         String couponText = StringUtils.nullToEmpty(couponPrice);
         if (StringUtils.parseDouble(couponPrice) > 0) {
 
-            if (!TextUtils.isEmpty(pddSign)) {
-                buyButton3.setText(pddSign + "\n" + bottomPriceText);
+            if (!TextUtils.isEmpty(presellBuyText)) {
+                detailBuyButton.setText(presellBuyText + "\n" + bottomPriceText);
             } else {
                 //couponAmount不为空且不为0，且buy_money为2时换算价格
                 if (!TextUtils.isEmpty(couponAmount) && !couponAmount.equals("0") && TextUtils.equals(buy_money, "2")) {
                     couponText = NumberUtils.calcAmount(couponAmount, couponText);
                 }
 
-                setTextWithSizes(buyButton3, "￥", couponText, "\n" + StringUtils.nullToEmpty(goodsinfo_buy_btn_text), 10, 16, 12);
+                setTextWithSizes(detailBuyButton, "￥", couponText, "\n" + StringUtils.nullToEmpty(goodsinfo_buy_btn_text), 10, 16, 12);
 
             }
         } else {
-            buyButton3.setText(StringUtils.nullToEmpty(goodsinfo_buy_btn_text));
+            detailBuyButton.setText(StringUtils.nullToEmpty(goodsinfo_buy_btn_text));
         }
 
         shareButton.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_share_bg_color, ColorUtils.parseColor("#222222")), ColorUtils.parseColorOrDefault(goodsinfo_share_bg_end_color, ColorUtils.parseColor("#333333")));
 
-        buyButton3.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_color, ColorUtils.parseColor("#e62828")), ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_end_color, ColorUtils.parseColor("#ff5a3c")));
+        detailBuyButton.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_color, ColorUtils.parseColor("#e62828")), ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_end_color, ColorUtils.parseColor("#ff5a3c")));
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2239,7 +2239,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             }
         });
 
-        buyButton3.setOnClickListener(new View.OnClickListener() {
+        detailBuyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
@@ -2275,7 +2275,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         }
         firstLoad = false;
         shareButton.setVisibility(View.VISIBLE);
-        buyButton3.setVisibility(View.VISIBLE);
+        detailBuyButton.setVisibility(View.VISIBLE);
 
         shareButton.setText("原价买");
 
@@ -2292,11 +2292,11 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         });
 
         //购买
-        buyButton3.setText("折扣买");
+        detailBuyButton.setText("折扣买");
 
         int redColor = AppConfigManager.getInstance().getThemeColor();
         shareButton.setGradientColor(redColor, redColor);
-        buyButton3.setOnClickListener(new View.OnClickListener() {
+        detailBuyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
@@ -2347,13 +2347,13 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
         // 购买
         if (TextUtils.isEmpty(redirectionPrice)) {
-            buyButton3.setText("折扣买");
+            detailBuyButton.setText("折扣买");
         } else {
-            buyButton3.setText("折扣买￥" + redirectionPrice);
+            detailBuyButton.setText("折扣买￥" + redirectionPrice);
         }
 
         shareButton.setGradientColor(redColor, redColor);
-        buyButton3.setOnClickListener(new View.OnClickListener() {
+        detailBuyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
@@ -2398,43 +2398,43 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
         }
 
-        buyButton.setVisibility(View.VISIBLE);
-        buyButton2.setVisibility(View.VISIBLE);
+        shareEarnButton.setVisibility(View.VISIBLE);
+        buyEarnButton.setVisibility(View.VISIBLE);
 
         couponTitle = couponPrice;
 
         String shareText = StringUtils.nullToEmpty(shareMoney);
 
         if (StringUtils.parseDouble(shareMoney) > 0) {
-            setTextWithSizes(buyButton, StringUtils.nullToEmpty(goodsinfo_share_btn_text), "\n￥", shareText, 15, 10, 14);
+            setTextWithSizes(shareEarnButton, StringUtils.nullToEmpty(goodsinfo_share_btn_text), "\n￥", shareText, 15, 10, 14);
         } else {
-            buyButton.setText(StringUtils.nullToEmpty(goodsinfo_share_btn_text));
+            shareEarnButton.setText(StringUtils.nullToEmpty(goodsinfo_share_btn_text));
         }
         String couponText = StringUtils.nullToEmpty(couponPrice);
         if (StringUtils.parseDouble(couponPrice) > 0) {
 
-            if (!TextUtils.isEmpty(pddSign)) {
+            if (!TextUtils.isEmpty(presellBuyText)) {
 
-                buyButton2.setText(pddSign + "\n" + bottomPriceText);
+                buyEarnButton.setText(presellBuyText + "\n" + bottomPriceText);
             } else {
                 //couponAmount不为空且不为0，且buy_money为2时换算价格
                 if (!TextUtils.isEmpty(couponAmount) && !couponAmount.equals("0") && TextUtils.equals(buy_money, "2")) {
                     couponText = NumberUtils.calcAmount(couponAmount, couponText);
                 }
 
-                setTextWithSizes(buyButton2, StringUtils.nullToEmpty(goodsinfo_buy_btn_text), "\n￥", StringUtils.nullToEmpty(couponText), 15, 10, 14);
+                setTextWithSizes(buyEarnButton, StringUtils.nullToEmpty(goodsinfo_buy_btn_text), "\n￥", StringUtils.nullToEmpty(couponText), 15, 10, 14);
             }
         } else {
-            buyButton2.setText(StringUtils.nullToEmpty(goodsinfo_buy_btn_text));
+            buyEarnButton.setText(StringUtils.nullToEmpty(goodsinfo_buy_btn_text));
         }
 
-        buyButton.setRadius(19, 0, 0, 19);
-        buyButton2.setRadius(0, 19, 19, 0);
+        shareEarnButton.setRadius(19, 0, 0, 19);
+        buyEarnButton.setRadius(0, 19, 19, 0);
 
-        buyButton.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_share_bg_color, ColorUtils.parseColor("#222222")), ColorUtils.parseColorOrDefault(goodsinfo_share_bg_end_color, ColorUtils.parseColor("#333333")));
-        buyButton2.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_color, ColorUtils.parseColor("#e62828")), ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_end_color, ColorUtils.parseColor("#ff5a3c")));
+        shareEarnButton.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_share_bg_color, ColorUtils.parseColor("#222222")), ColorUtils.parseColorOrDefault(goodsinfo_share_bg_end_color, ColorUtils.parseColor("#333333")));
+        buyEarnButton.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_color, ColorUtils.parseColor("#e62828")), ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_end_color, ColorUtils.parseColor("#ff5a3c")));
 
-        buyButton.setOnClickListener(new View.OnClickListener() {
+        shareEarnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
@@ -2468,7 +2468,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             }
         });
 
-        buyButton2.setOnClickListener(new View.OnClickListener() {
+        buyEarnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
@@ -2530,43 +2530,43 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
         }
 
-        buyButton.setVisibility(View.VISIBLE);
-        buyButton2.setVisibility(View.VISIBLE);
+        shareEarnButton.setVisibility(View.VISIBLE);
+        buyEarnButton.setVisibility(View.VISIBLE);
 
         couponTitle = couponPrice;
 
         String share = StringUtils.nullToEmpty(shareMoney);
         if (StringUtils.parseDouble(shareMoney) > 0) {
-            setTextWithSizes(buyButton, StringUtils.nullToEmpty(goodsinfo_share_btn_text), "\n", "￥" + share, 12, 14, 14);
+            setTextWithSizes(shareEarnButton, StringUtils.nullToEmpty(goodsinfo_share_btn_text), "\n", "￥" + share, 12, 14, 14);
         } else {
-            buyButton.setText(StringUtils.nullToEmpty(goodsinfo_share_btn_text));
+            shareEarnButton.setText(StringUtils.nullToEmpty(goodsinfo_share_btn_text));
         }
 
         String couponText = StringUtils.nullToEmpty(couponPrice);
         if (StringUtils.parseDouble(couponPrice) > 0) {
 
-            if (!TextUtils.isEmpty(pddSign)) {
-                buyButton2.setText(pddSign + "\n" + bottomPriceText);
+            if (!TextUtils.isEmpty(presellBuyText)) {
+                buyEarnButton.setText(presellBuyText + "\n" + bottomPriceText);
             } else {
                 //couponAmount不为空且不为0，且buy_money为2时换算价格
                 if (!TextUtils.isEmpty(couponAmount) && !couponAmount.equals("0") && TextUtils.equals(buy_money, "2")) {
                     couponText = NumberUtils.calcAmount(couponAmount, couponText);
                 }
 
-                setTextWithSizes(buyButton2, StringUtils.nullToEmpty(goodsinfo_buy_btn_text), "\n", "￥" + couponText, 12, 14, 14);
+                setTextWithSizes(buyEarnButton, StringUtils.nullToEmpty(goodsinfo_buy_btn_text), "\n", "￥" + couponText, 12, 14, 14);
 
             }
         } else {
-            buyButton2.setText(StringUtils.nullToEmpty(goodsinfo_buy_btn_text));
+            buyEarnButton.setText(StringUtils.nullToEmpty(goodsinfo_buy_btn_text));
         }
 
-        buyButton.setRadius(19, 0, 0, 19);
-        buyButton2.setRadius(0, 19, 19, 0);
+        shareEarnButton.setRadius(19, 0, 0, 19);
+        buyEarnButton.setRadius(0, 19, 19, 0);
 
-        buyButton.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_share_bg_color, ColorUtils.parseColor("#222222")), ColorUtils.parseColorOrDefault(goodsinfo_share_bg_end_color, ColorUtils.parseColor("#333333")));
-        buyButton2.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_color, ColorUtils.parseColor("#e62828")), ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_end_color, ColorUtils.parseColor("#ff5a3c")));
+        shareEarnButton.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_share_bg_color, ColorUtils.parseColor("#222222")), ColorUtils.parseColorOrDefault(goodsinfo_share_bg_end_color, ColorUtils.parseColor("#333333")));
+        buyEarnButton.setGradientColor(ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_color, ColorUtils.parseColor("#e62828")), ColorUtils.parseColorOrDefault(goodsinfo_buy_bg_end_color, ColorUtils.parseColor("#ff5a3c")));
 
-        buyButton.setOnClickListener(new View.OnClickListener() {
+        shareEarnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
@@ -2600,7 +2600,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             }
         });
 
-        buyButton2.setOnClickListener(new View.OnClickListener() {
+        buyEarnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
@@ -2639,7 +2639,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private String commodityName;//商品名称
     View headerView;
     private String description;//描述
-    String extraTextE = "";                     //淘口令
+    String taoPassword = "";                     //淘口令
 
     interface OnPddUrlListener {
         void onPddUrlReady();
@@ -2713,8 +2713,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         }
     }
 
-    private void updateLookMoreButton(boolean isLook) {
-        if (!isLook) {
+    private void updateLookMoreButton(boolean expanded) {
+        if (!expanded) {
             look_more_details.setText("展开");
             Drawable drawable = getResources().getDrawable(R.drawable.ic_detail_down);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -2746,11 +2746,11 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private void updateCollectButton(boolean collected) {
         if (this.resolveDetailStyle() != 99) {
             if (collected) {
-                collectButton.setCompoundDrawables(null, placeholderDrawable, null, null);
+                collectButton.setCompoundDrawables(null, collectedIcon, null, null);
                 collectButton.setText("收藏");//点了已收藏
                 collectButton.setTextColor(ColorUtils.parseColor("#F15252"));
             } else {
-                collectButton.setCompoundDrawables(null, bannerIcon, null, null);
+                collectButton.setCompoundDrawables(null, uncollectedIcon, null, null);
                 collectButton.setText("收藏");//未收藏的状态
                 collectButton.setTextColor(ColorUtils.parseColor("#666666"));
             }
@@ -2860,7 +2860,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                     showCouponDialog();
                     openPddDetailDelayed(toOpenApp);
                 } else {
-                    if (!TextUtils.isEmpty(itemId) && isPresellShown) {//itemId不为空且已授权
+                    if (!TextUtils.isEmpty(itemId) && pddAuthorized) {//itemId不为空且已授权
                         showCouponDialog();
                         openPddDetailDelayed(toOpenApp);
                     } else {
@@ -2868,7 +2868,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                         requestPddUrl(false, new OnPddUrlListener() {
                             @Override
                             public void onPddUrlReady() {
-                                if (isPresellShown) {//是否授权
+                                if (pddAuthorized) {//是否授权
                                     showCouponDialog();
                                     openPddDetailDelayed(toOpenApp);
                                 } else {
@@ -2918,7 +2918,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                             super.success(entity);
                             dismissProgressDialog();
                             couponClickUrl = entity.getCoupon_click_url();
-                            extraTextE = entity.getTbk_pwd();
+                            taoPassword = entity.getTbk_pwd();
                             showCouponAfterDelay(toOpenApp);
                         }
 
@@ -3000,13 +3000,13 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      */
     private void shareGoods() {
         showProgressDialog();
-        setBuyButtonsEnabled(false);
+        setShareButtonEnabled(false);
         new CommodityDetailShareUtil(mContext, goodsType, goodsId, activityId, coupon, commodityName,
-                couponId, searchId, activityId2, isCustom)
+                goodsImage, searchId, activityId2, isCustom)
                 .requestShareInfo(false, new CommodityDetailShareUtil.OnShareListener() {
                     @Override
                     public void onSuccess(CommodityShareEntity entity) {
-                        setBuyButtonsEnabled(true);
+                        setShareButtonEnabled(true);
                         dismissProgressDialog();
                         shareCommodity(entity);
                     }
@@ -3014,7 +3014,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                     @Override
                     public void onError(String message) {
                         ToastUtils.show(mContext, message);
-                        setBuyButtonsEnabled(true);
+                        setShareButtonEnabled(true);
                         dismissProgressDialog();
                     }
                 });
@@ -3024,13 +3024,13 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     /**
      * 分享请求期间禁用底部按钮
      */
-    private void setBuyButtonsEnabled(boolean isAble) {
+    private void setShareButtonEnabled(boolean enabled) {
         int detailStyle = this.resolveDetailStyle();
 
         if (detailStyle != 1) {
-            buyButton.setEnabled(isAble);
+            shareEarnButton.setEnabled(enabled);
         } else {
-            shareButton.setEnabled(isAble);
+            shareButton.setEnabled(enabled);
         }
     }
 
@@ -3091,7 +3091,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 showContentViews();
                 subsidyPrice = response.getSubsidy_price();
                 blackPriceValue = response.getMember_price();
-                goodsTitle = response.getZkTargetUrl();
+                kaolaTargetUrl = response.getZkTargetUrl();
                 description = formatKaolaShareText(response);
                 List<String> banners = response.getImages();//商品banner
                 addPicUrls(banners);
@@ -3194,24 +3194,24 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         this.ll_shop_evaluate.setVisibility(View.GONE);
         RequestManager.getSuningGoodsInfo(this.goodsId, this.activityId2, new SimpleHttpCallback<CommoditySuningshopDetailsEntity>(this.mContext) {
 
-            public void handleSuningDetails(CommoditySuningshopDetailsEntity car) {
-                super.success(car);
+            public void handleSuningDetails(CommoditySuningshopDetailsEntity detailsEntity) {
+                super.success(detailsEntity);
                 showContentViews();
-                subsidyPrice = car.getSubsidy_price();
-                description = formatSuningShareText(car);
-                List<String> images = car.getImages();
+                subsidyPrice = detailsEntity.getSubsidy_price();
+                description = formatSuningShareText(detailsEntity);
+                List<String> images = detailsEntity.getImages();
                 addPicUrls(images);
-                bindPriceInfo(chooseGoodsTitle(car.getTitle(), car.getSub_title()), car.getOrigin_price(), car.getFinal_price(), car.getFan_price(), car.getMonth_sales(), car.getScore_text());
-                showRecommendReason(car.getIntroduce());
-                showCoupon(car.getCoupon_price(), car.getCoupon_start_time(), car.getCoupon_end_time());
-                CommodityVipshopDetailsEntity.UpgradeEarnMsgBean bean = car.getUpgrade_earn_msg();
+                bindPriceInfo(chooseGoodsTitle(detailsEntity.getTitle(), detailsEntity.getSub_title()), detailsEntity.getOrigin_price(), detailsEntity.getFinal_price(), detailsEntity.getFan_price(), detailsEntity.getMonth_sales(), detailsEntity.getScore_text());
+                showRecommendReason(detailsEntity.getIntroduce());
+                showCoupon(detailsEntity.getCoupon_price(), detailsEntity.getCoupon_start_time(), detailsEntity.getCoupon_end_time());
+                CommodityVipshopDetailsEntity.UpgradeEarnMsgBean bean = detailsEntity.getUpgrade_earn_msg();
                 if (bean == null) {
                     bean = new CommodityVipshopDetailsEntity.UpgradeEarnMsgBean();
                 }
                 showUpgradeInfo(bean.getMoney(), bean.getMsg(), bean.getNative_url());
-                showStoreInfo(car.getShop_title(), "", car.getSeller_id());
-                applyPrice(car.getFan_price());
-                setupExchangeButtons(car.getOrigin_price(), car.getCoupon_price());
+                showStoreInfo(detailsEntity.getShop_title(), "", detailsEntity.getSeller_id());
+                applyPrice(detailsEntity.getFan_price());
+                setupExchangeButtons(detailsEntity.getOrigin_price(), detailsEntity.getCoupon_price());
             }
 
             @Override
@@ -3236,11 +3236,11 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private void loadVipUrl(final boolean isCoupon) {
         RequestManager.getVipUrl(this.goodsId, new SimpleHttpCallback<VipshopUrlEntity>(this.mContext) {
 
-            public void handleVipUrl(VipshopUrlEntity couponEntity) {
-                super.success(couponEntity);
+            public void handleVipUrl(VipshopUrlEntity vipUrlEntity) {
+                super.success(vipUrlEntity);
                 dismissProgressDialog();
-                couponEntity.getUrlInfo();
-                CommodityDetailsActivity.this.vipUrlInfo = couponEntity.getUrlInfo();
+                vipUrlEntity.getUrlInfo();
+                CommodityDetailsActivity.this.vipUrlInfo = vipUrlEntity.getUrlInfo();
             }
 
             @Override
@@ -3289,34 +3289,34 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         this.ll_shop_evaluate.setVisibility(View.GONE);
         RequestManager.commodityDetailsPDD(this.goodsId, StringUtils.nullToEmpty(this.searchId), new SimpleHttpCallback<CommodityPinduoduoDetailsEntity>(this.mContext) {
 
-            public void handlePddDetails(CommodityPinduoduoDetailsEntity car) {
-                super.success(car);
+            public void handlePddDetails(CommodityPinduoduoDetailsEntity detailsEntity) {
+                super.success(detailsEntity);
                 showContentViews();
-                subsidyPrice = car.getSubsidy_price();
-                description = formatPinduoduoShareText(car);
-                String car2 = car.getGoods_sign();
-                likeSourceId = car2;
-                List<String> images = car.getImages();
+                subsidyPrice = detailsEntity.getSubsidy_price();
+                description = formatPinduoduoShareText(detailsEntity);
+                String goodsSign = detailsEntity.getGoods_sign();
+                likeSourceId = goodsSign;
+                List<String> images = detailsEntity.getImages();
                 addPicUrls(images);
                 showDetailPics(images);
-                bindPriceInfo(chooseGoodsTitle(car.getTitle(), car.getSub_title()), car.getOrigin_price(), car.getCoupon_price(), car.getFan_price(), StringUtils.formatSalesNum(car.getSales_num()), car.getScore_text());
-                showRecommendReason(car.getIntroduce());
-                showCoupon(car.getQuan_price(), car.getCoupon_start_time(), car.getCoupon_end_time());
-                CommodityPinduoduoDetailsEntity.UpgradeEarnMsgBean bean = car.getUpgrade_earn_msg();
+                bindPriceInfo(chooseGoodsTitle(detailsEntity.getTitle(), detailsEntity.getSub_title()), detailsEntity.getOrigin_price(), detailsEntity.getCoupon_price(), detailsEntity.getFan_price(), StringUtils.formatSalesNum(detailsEntity.getSales_num()), detailsEntity.getScore_text());
+                showRecommendReason(detailsEntity.getIntroduce());
+                showCoupon(detailsEntity.getQuan_price(), detailsEntity.getCoupon_start_time(), detailsEntity.getCoupon_end_time());
+                CommodityPinduoduoDetailsEntity.UpgradeEarnMsgBean bean = detailsEntity.getUpgrade_earn_msg();
                 if (bean == null) {
                     bean = new CommodityPinduoduoDetailsEntity.UpgradeEarnMsgBean();
                 }
                 showUpgradeInfo(bean.getMoney(), bean.getMsg(), bean.getNative_url());
-                if (!TextUtils.isEmpty(car.getSearch_id())) {
-                    searchId = car.getSearch_id();
+                if (!TextUtils.isEmpty(detailsEntity.getSearch_id())) {
+                    searchId = detailsEntity.getSearch_id();
                 }
                 reloadPddUrl(false);
-                String car3 = car.getShop_id();
-                pddMallId = car3;
+                String mallId = detailsEntity.getShop_id();
+                pddMallId = mallId;
                 loadPddShopInfo();
-                applyBrokerage(car.getFan_price_share(), car.getFan_price());
-                setupExchangeButtons(car.getOrigin_price(), car.getCoupon_price());
-                if (car.getPredict_status() == 1) {
+                applyBrokerage(detailsEntity.getFan_price_share(), detailsEntity.getFan_price());
+                setupExchangeButtons(detailsEntity.getOrigin_price(), detailsEntity.getCoupon_price());
+                if (detailsEntity.getPredict_status() == 1) {
                     showPddBjDialog();
                 }
                 loadGoodsLikes();
@@ -3366,8 +3366,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 }
                 showUpgradeInfo(bean.getMoney(), bean.getMsg(), bean.getNative_url());
                 showRecommendReason(jdDetailsEntity.getIntroduce());
-                String car = jdDetailsEntity.getQuan_link();
-                coupon = car;
+                coupon = jdDetailsEntity.getQuan_link();
                 showCoupon(jdDetailsEntity.getQuan_price(), jdDetailsEntity.getCoupon_start_time(), jdDetailsEntity.getCoupon_end_time());
                 showStoreInfo(jdDetailsEntity.getShop_title(), "", jdDetailsEntity.getShop_id());
                 applyPrice(jdDetailsEntity.getFan_price());
@@ -3419,7 +3418,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                         tagIconRes = R.drawable.icon_tk_taobao_big;
                     }
                     if (store_photo != null) {
-                        ImageLoader.loadImage(CommodityDetailsActivity.this.mContext, store_photo, couponLink, tagIconRes);
+                        ImageLoader.loadImage(CommodityDetailsActivity.this.mContext, store_photo, storePhotoUrl, tagIconRes);
                     }
                     showContentViews();
                     if (!TextUtils.isEmpty(commodityIntroduce)) {
@@ -3481,12 +3480,12 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             int updateType = AppConfigManager.getInstance().getAppConfig().getGoodsinfo_pdd_type() == 2 ? 1 : 0;
             RequestManager.getPinduoduoUrl(this.searchId, this.goodsId, updateType, 1, new SimpleHttpCallback<CommodityPinduoduoUrlEntity>(this.mContext) {
 
-                public void handlePddUrl(CommodityPinduoduoUrlEntity customerEntity) {
-                    super.success(customerEntity);
+                public void handlePddUrl(CommodityPinduoduoUrlEntity urlEntity) {
+                    super.success(urlEntity);
                     dismissProgressDialog();
-                    itemId = customerEntity.getUrl();
-                    itemUrl = customerEntity.getSchema_url();
-                    isPresellShown = customerEntity.getNeed_beian() == 0;
+                    itemId = urlEntity.getUrl();
+                    itemUrl = urlEntity.getSchema_url();
+                    pddAuthorized = urlEntity.getNeed_beian() == 0;
                     if (callback != null) {
                         callback.onPddUrlReady();
                     }
@@ -3511,9 +3510,9 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         }
         RequestManager.getZeroBuyUrl(this.zeroBuyGoodsId, new SimpleHttpCallback<ZeroBuyEntity>(this.mContext) {
 
-            public void handleZeroBuy(ZeroBuyEntity customerEntity) {
-                super.success(customerEntity);
-                itemId = customerEntity.getCoupon_url();
+            public void handleZeroBuy(ZeroBuyEntity urlEntity) {
+                super.success(urlEntity);
+                itemId = urlEntity.getCoupon_url();
             }
 
             @Override
@@ -3934,7 +3933,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         shareEntity.setType(goodsType);
         shareEntity.setActivityId(activityId);
         shareEntity.setTitle(commodityName);
-        shareEntity.setImg(couponId);
+        shareEntity.setImg(goodsImage);
         shareEntity.setCoupon(coupon);
         shareEntity.setCoupon(coupon);
         shareEntity.setSearch_id(searchId);
@@ -4001,7 +4000,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     }
 
     private void openKaolaDetailDelayed(boolean isBrowser) {
-        if (TextUtils.isEmpty(goodsTitle)) {
+        if (TextUtils.isEmpty(kaolaTargetUrl)) {
             loadKaoLaGoods();
             return;
         }
@@ -4020,14 +4019,14 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
     private void openKaolaDetail(boolean isBrowser) {
         if (!couponDialogShowing) return;
-        if (TextUtils.isEmpty(goodsTitle)) {
+        if (TextUtils.isEmpty(kaolaTargetUrl)) {
             ToastUtils.show(mContext, "详情不存在");
             return;
         }
         if (AppCheckUtils.a(mContext, AppCheckUtils.PackNameValue.KaoLa)) {
-            KaolaLaunchHelper.a(this, goodsTitle);
+            KaolaLaunchHelper.a(this, kaolaTargetUrl);
         } else {
-            String url = "http://www.kaola.com/mobile/redirectH5.html?target=" + URLEncoder.encode(goodsTitle);
+            String url = "http://www.kaola.com/mobile/redirectH5.html?target=" + URLEncoder.encode(kaolaTargetUrl);
             PageManager.openH5Page(mContext, url, "商品详情");
         }
     }
@@ -4196,14 +4195,14 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
     private void prepareShareContent(CommodityInfoBean dataBean) {
         commodityName = dataBean.getName();
-        couponId = dataBean.getPicUrl();
+        goodsImage = dataBean.getPicUrl();
         commission = dataBean.getBrokerage();
         switch (dataBean.getWebType()) {
             case 3: {
                 CommodityJingdongDetailsEntity entity = new CommodityJingdongDetailsEntity();
                 entity.setTitle(commodityName);
                 entity.setSub_title(dataBean.getSubTitle());
-                entity.setImage(couponId);
+                entity.setImage(goodsImage);
                 entity.setFan_price(commission);
                 entity.setOrigin_price(dataBean.getOriginalPrice());
                 entity.setCoupon_price(dataBean.getRealPrice());
@@ -4217,7 +4216,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 CommodityPinduoduoDetailsEntity entity = new CommodityPinduoduoDetailsEntity();
                 entity.setTitle(commodityName);
                 entity.setSub_title(dataBean.getSubTitle());
-                entity.setImage(couponId);
+                entity.setImage(goodsImage);
                 entity.setFan_price(commission);
                 entity.setOrigin_price(dataBean.getOriginalPrice());
                 entity.setCoupon_price(dataBean.getRealPrice());
@@ -4231,7 +4230,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 CommodityVipshopDetailsEntity entity = new CommodityVipshopDetailsEntity();
                 entity.setTitle(commodityName);
                 entity.setSub_title(dataBean.getSubTitle());
-                entity.setImage(couponId);
+                entity.setImage(goodsImage);
                 entity.setFan_price(commission);
                 entity.setOrigin_price(dataBean.getOriginalPrice());
                 entity.setCoupon_price(dataBean.getRealPrice());
@@ -4259,7 +4258,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 entity.setTitle(commodityName);
                 entity.setSub_title(dataBean.getSubTitle());
                 List<String> imgList = new ArrayList<>();
-                imgList.add(couponId);
+                imgList.add(goodsImage);
                 entity.setImages(imgList);
                 entity.setFan_price(commission);
                 entity.setOrigin_price(dataBean.getOriginalPrice());
@@ -4274,7 +4273,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 CommodityTaobaoDetailsEntity entity = new CommodityTaobaoDetailsEntity();
                 entity.setTitle(commodityName);
                 entity.setSub_title(dataBean.getSubTitle());
-                entity.setImage(couponId);
+                entity.setImage(goodsImage);
                 entity.setFan_price(commission);
                 entity.setOrigin_price(dataBean.getOriginalPrice());
                 entity.setCoupon_price(dataBean.getRealPrice());
@@ -4296,7 +4295,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             activityId = dataBean.getQuan_id();
         }
         commodityName = dataBean.getTitle();
-        couponId = dataBean.getImage();
+        goodsImage = dataBean.getImage();
         commission = dataBean.getFan_price();
 
         String diyTemplate = AppConfigManager.getInstance().getAppConfig().getTaobao_share_diy();
@@ -4337,7 +4336,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private String formatJingdongShareText(CommodityJingdongDetailsEntity dataBean) {
         activityId = dataBean.getQuan_id();
         commodityName = dataBean.getTitle();
-        couponId = dataBean.getImage();
+        goodsImage = dataBean.getImage();
         commission = dataBean.getFan_price();
 
         String diyTemplate = AppConfigManager.getInstance().getAppConfig().getJd_share_diy();
@@ -4380,7 +4379,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private String formatPinduoduoShareText(CommodityPinduoduoDetailsEntity dataBean) {
         activityId = dataBean.getQuan_id();
         commodityName = dataBean.getTitle();
-        couponId = dataBean.getImage();
+        goodsImage = dataBean.getImage();
         commission = dataBean.getFan_price_share();
 
         String diyTemplate = AppConfigManager.getInstance().getAppConfig().getPdd_share_diy();
@@ -4422,7 +4421,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private String formatVipshopShareText(CommodityVipshopDetailsEntity dataBean) {
         activityId = dataBean.getQuan_id();
         commodityName = dataBean.getTitle();
-        couponId = dataBean.getImage();
+        goodsImage = dataBean.getImage();
         commission = dataBean.getFan_price();
 
         String diyTemplate = AppConfigManager.getInstance().getAppConfig().getVip_share_diy();
@@ -4506,7 +4505,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
         commodityName = dataBean.getTitle();
         List<String> imgList = dataBean.getImages();
         if (imgList != null && imgList.size() > 0) {
-            couponId = imgList.get(0);
+            goodsImage = imgList.get(0);
         }
         commission = dataBean.getFan_price();
 
@@ -4794,7 +4793,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
 
     private boolean isZeroMode() {
-        return TextUtils.equals(couponBeginTime, "zero");
+        return TextUtils.equals(pageFrom, "zero");
     }
 
     private void showPddBjDialog() {
@@ -5215,8 +5214,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     }
 
     private boolean isPopupShown = false;
-    private boolean isDetailLoaded = false;
-    private String detailCursor = "";
+    private boolean needShopLink = false;
+    private String shareTemplate = "";
     String goodsName = "";
 
 
@@ -5263,13 +5262,13 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                                 beiAnChecked = true;
                                 showProgressDialog();
                                 loadShareTemplate();
-                                CommodityDetailShareUtil shareUtil = new CommodityDetailShareUtil(mContext, goodsType, goodsId, activityId, coupon, commodityName, couponId, searchId, activityId2, isCustom);
-                                shareUtil.requestShare(true, isDetailLoaded, new CommodityDetailShareUtil.OnShareListener() {
+                                CommodityDetailShareUtil shareUtil = new CommodityDetailShareUtil(mContext, goodsType, goodsId, activityId, coupon, commodityName, goodsImage, searchId, activityId2, isCustom);
+                                shareUtil.requestShare(true, needShopLink, new CommodityDetailShareUtil.OnShareListener() {
                                     @Override
                                     public void onSuccess(CommodityShareEntity shareEntity) {
                                         dismissProgressDialog();
                                         String shopUrl = StringUtils.nullToEmpty(shareEntity.getShopWebUrl());
-                                        String template = detailCursor;
+                                        String template = shareTemplate;
                                         String command;
                                         if (goodsType == 1 || goodsType == 2) {
                                             if (TextUtils.isEmpty(shareEntity.getTbPwd())) {
@@ -5285,7 +5284,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                                             command = StringUtils.nullToEmpty(shareEntity.getShorUrl());
                                         }
                                         String result = command;
-                                        if (isDetailLoaded || template.contains("#下单链接#")) {
+                                        if (needShopLink || template.contains("#下单链接#")) {
                                             result = template.replace("#个人店铺#", shopUrl).replace("#下单链接#", command);
                                         }
                                         ClipBoardUtil.copy(mContext, result);
@@ -5312,41 +5311,41 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     private void loadShareTemplate() {
         AppConfigEntity.Appcfg config = AppConfigManager.getInstance().getAppConfig();
         if (config == null) {
-            isDetailLoaded = false;
-            detailCursor = "";
+            needShopLink = false;
+            shareTemplate = "";
             return;
         }
         switch (goodsType) {
             case 1:
             case 2:
-                detailCursor = StringUtils.nullToEmpty(config.getTaobao_goods_share_diy());
-                detailCursor = detailCursor.replaceAll("#淘口令#", "#下单链接#");
+                shareTemplate = StringUtils.nullToEmpty(config.getTaobao_goods_share_diy());
+                shareTemplate = shareTemplate.replaceAll("#淘口令#", "#下单链接#");
                 break;
             case 3:
-                detailCursor = StringUtils.nullToEmpty(config.getJd_goods_share_diy());
-                detailCursor = detailCursor.replaceAll("#京东短网址#", "#下单链接#");
+                shareTemplate = StringUtils.nullToEmpty(config.getJd_goods_share_diy());
+                shareTemplate = shareTemplate.replaceAll("#京东短网址#", "#下单链接#");
                 break;
             case 4:
-                detailCursor = StringUtils.nullToEmpty(config.getPdd_goods_share_diy());
-                detailCursor = detailCursor.replaceAll("#拼多多短网址#", "#下单链接#");
+                shareTemplate = StringUtils.nullToEmpty(config.getPdd_goods_share_diy());
+                shareTemplate = shareTemplate.replaceAll("#拼多多短网址#", "#下单链接#");
                 break;
             case 9:
-                detailCursor = StringUtils.nullToEmpty(config.getVip_goods_share_diy());
-                detailCursor = detailCursor.replaceAll("#唯品会短网址#", "#下单链接#");
+                shareTemplate = StringUtils.nullToEmpty(config.getVip_goods_share_diy());
+                shareTemplate = shareTemplate.replaceAll("#唯品会短网址#", "#下单链接#");
                 break;
             case 11:
-                detailCursor = StringUtils.nullToEmpty(config.getKaola_goods_share_diy());
-                detailCursor = detailCursor.replaceAll("#考拉短网址#", "#下单链接#");
+                shareTemplate = StringUtils.nullToEmpty(config.getKaola_goods_share_diy());
+                shareTemplate = shareTemplate.replaceAll("#考拉短网址#", "#下单链接#");
                 break;
             case 12:
-                detailCursor = StringUtils.nullToEmpty(config.getSn_goods_share_diy());
-                detailCursor = detailCursor.replaceAll("#苏宁短网址#", "#下单链接#");
+                shareTemplate = StringUtils.nullToEmpty(config.getSn_goods_share_diy());
+                shareTemplate = shareTemplate.replaceAll("#苏宁短网址#", "#下单链接#");
                 break;
             default:
-                detailCursor = "";
+                shareTemplate = "";
                 break;
         }
-        detailCursor = detailCursor.replaceAll("#换行#", "\n");
-        isDetailLoaded = detailCursor.contains("#个人店铺#");
+        shareTemplate = shareTemplate.replaceAll("#换行#", "\n");
+        needShopLink = shareTemplate.contains("#个人店铺#");
     }
 }

@@ -51,7 +51,7 @@ public class ImageLoader {
     /**
      * 显示本地图片资源
      */
-    public static void c(Context context, ImageView imageView, int res) {
+    public static void loadResource(Context context, ImageView imageView, int res) {
         imageView.setTag(null);
         imageView.setImageResource(res);
     }

@@ -14,15 +14,15 @@ public class SPManager {
         INSTANCE.preferences = context.getSharedPreferences("sp_config", Context.MODE_PRIVATE);
     }
 
-    public static SPManager a() {
+    public static SPManager getInstance() {
         return INSTANCE;
     }
 
-    public boolean b(String key, boolean defValue) {
+    public boolean getBoolean(String key, boolean defValue) {
         return preferences.getBoolean(key, defValue);
     }
 
-    public void a(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
 

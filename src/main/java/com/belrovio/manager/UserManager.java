@@ -16,14 +16,14 @@ public class UserManager {
     }
 
     public String getToken() {
-        return SPManager.a().getString("token", "");
+        return SPManager.getInstance().getString("token", "");
     }
 
     /**
      * 保存的用户信息，没有时为空的 UserInfo
      */
     public UserEntity.UserInfo getUserInfo() {
-        String json = SPManager.a().getString("user_info", "");
+        String json = SPManager.getInstance().getString("user_info", "");
         UserEntity.UserInfo userInfo = TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, UserEntity.UserInfo.class);
         return userInfo == null ? new UserEntity.UserInfo() : userInfo;
     }
@@ -31,7 +31,7 @@ public class UserManager {
     /**
      * 是否已登录（有 token）
      */
-    public boolean e() {
+    public boolean isLogin() {
         return !TextUtils.isEmpty(getToken());
     }
 }

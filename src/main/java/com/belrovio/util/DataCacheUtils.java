@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class DataCacheUtils {
 
-    public static <T> List<T> a(Context context, Class<T> clazz) {
+    public static <T> List<T> getList(Context context, Class<T> clazz) {
         String json = context.getSharedPreferences("data_cache", Context.MODE_PRIVATE).getString(clazz.getName(), null);
         return json == null ? null : new Gson().fromJson(json, TypeToken.getParameterized(List.class, clazz).getType());
     }

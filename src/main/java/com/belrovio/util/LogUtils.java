@@ -4,7 +4,7 @@ import android.util.Log;
 
 public class LogUtils {
 
-    public static void a(String msg) {
+    public static void d(String msg) {
         Log.d("LogUtils", StringUtils.nullToEmpty(msg));
     }
 }

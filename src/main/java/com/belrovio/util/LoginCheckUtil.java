@@ -16,7 +16,7 @@ public class LoginCheckUtil {
     }
 
     public static void needLogin(LoginStateListener listener) {
-        if (UserManager.getInstance().e()) {
+        if (UserManager.getInstance().isLogin()) {
             listener.onLogin();
             return;
         }

@@ -71,7 +71,7 @@ public class PageDriver {
      * 登录（像登录页那样保存 token）或退出（token 为空）
      */
     public void signIn(String token) {
-        SPManager.a().putString("token", token);
+        SPManager.getInstance().putString("token", token);
     }
 
     public CommodityDetailsActivity open(String goodsId, int type) throws InterruptedException {

@@ -115,11 +115,11 @@ public class TBSearchImgUtil {
     }
 
     public static boolean isSearchEnabled(Context context) {
-        return SPManager.a().b("KEY_SEARCH_TB_IMG", false) && hasFloatPermission(context);
+        return SPManager.getInstance().getBoolean("KEY_SEARCH_TB_IMG", false) && hasFloatPermission(context);
     }
 
     public static void setSearchEnabled(boolean enable) {
-        SPManager.a().a("KEY_SEARCH_TB_IMG", enable);
+        SPManager.getInstance().putBoolean("KEY_SEARCH_TB_IMG", enable);
     }
 
     public static void requestFloatAndShow(Activity activity) {
@@ -237,7 +237,7 @@ public class TBSearchImgUtil {
 
     private static void bindFloatView(Activity context, View view) {
         List<TBSearchImgEntity.CfgBean> searchCfgEntityList = DataCacheUtils
-                .a(context, (TBSearchImgEntity.CfgBean.class));
+                .getList(context, (TBSearchImgEntity.CfgBean.class));
         String floatIcon = null;
         if (searchCfgEntityList != null && searchCfgEntityList.size() == 1) {
             TBSearchImgEntity.CfgBean cfgBean = searchCfgEntityList.get(0);

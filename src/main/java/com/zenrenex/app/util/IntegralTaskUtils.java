@@ -8,6 +8,6 @@ import com.belrovio.manager.UserManager;
 public class IntegralTaskUtils {
 
     public static boolean isEnabled() {
-        return UserManager.getInstance().e();
+        return UserManager.getInstance().isLogin();
     }
 }

@@ -26,7 +26,7 @@ public class ShopScoreTextView extends AppCompatTextView {
     /**
      * 显示分数，颜色为 colorHex（如 "#e13e4c"）
      */
-    public void a(String score, String colorHex) {
+    public void setScore(String score, String colorHex) {
         setText(score);
         setTextColor(Color.parseColor(colorHex));
     }

@@ -3740,9 +3740,9 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
                     if (!TextUtils.isEmpty(response.getDsrScore())) {
                         ll_shop_evaluate.setVisibility(View.VISIBLE);
-                        shop_evaluate_1.a(StringUtils.nullToEmpty(response.getDsrScore()), "#e13e4c");
-                        shop_evaluate_2.a(StringUtils.nullToEmpty(response.getServiceScore()), "#e13e4c");
-                        shop_evaluate_3.a(StringUtils.nullToEmpty(response.getShipScore()), "#e13e4c");
+                        shop_evaluate_1.setScore(StringUtils.nullToEmpty(response.getDsrScore()), "#e13e4c");
+                        shop_evaluate_2.setScore(StringUtils.nullToEmpty(response.getServiceScore()), "#e13e4c");
+                        shop_evaluate_3.setScore(StringUtils.nullToEmpty(response.getShipScore()), "#e13e4c");
                     }
 
                     showStoreInfo(shopName, shopImg, shopId);
@@ -3818,7 +3818,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 if (!TextUtils.isEmpty(response.getHotComment())) {
                     ll_commodity_details_comment.setVisibility(View.VISIBLE);
 
-                    ImageLoader.c(mContext, comment_user_photo, R.drawable.default_avatar);
+                    ImageLoader.loadResource(mContext, comment_user_photo, R.drawable.default_avatar);
                     comment_user_name.setText(StringUtils.nullToEmpty(response.getName()));
                     comment_info.setText(StringUtils.nullToEmpty(response.getHotComment()));
                     List<String> list = new ArrayList<>();
@@ -3910,8 +3910,8 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
                     GridLayoutManager layoutManager = new GridLayoutManager(mContext, 2);
                     goods_like_recyclerView.setLayoutManager(layoutManager);
-                    SearchResultCommodityAdapter searchResultCommodityAdapter = new SearchResultCommodityAdapter(mContext, commodityList, SearchResultCommodityAdapter.j);
-                    searchResultCommodityAdapter.a(18);
+                    SearchResultCommodityAdapter searchResultCommodityAdapter = new SearchResultCommodityAdapter(mContext, commodityList, SearchResultCommodityAdapter.STYLE_GRID);
+                    searchResultCommodityAdapter.setTitleSize(18);
                     goods_like_recyclerView.setAdapter(searchResultCommodityAdapter);
 
                 } else {
@@ -3921,7 +3921,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
             @Override
             public void error(int errorType, String message) {
-                LogUtils.a("==" + message);
+                LogUtils.d("==" + message);
             }
         });
 
@@ -4183,7 +4183,7 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
     }
 
     private void requestEverydayTask() {
-        if (UserManager.getInstance().e()) {
+        if (UserManager.getInstance().isLogin()) {
             RequestManager.everydayTask(1, new SimpleHttpCallback<BaseEntity>(mContext) {
                 @Override
                 public void success(BaseEntity entity) {

@@ -28,7 +28,7 @@ public class SearchResultCommodityAdapter extends RecyclerView.Adapter<SearchRes
     /**
      * 双列网格样式（这里只有这一种样式）
      */
-    public static final int j = 1;
+    public static final int STYLE_GRID = 1;
 
     private final Context mContext;
     private final List<CommodityInfoBean> commodityList;
@@ -38,7 +38,7 @@ public class SearchResultCommodityAdapter extends RecyclerView.Adapter<SearchRes
     private int titleSize;
 
     /**
-     * @param style 列表样式，只有双列网格 {@link #j}
+     * @param style 列表样式，只有双列网格 {@link #STYLE_GRID}
      */
     public SearchResultCommodityAdapter(Context context, List<CommodityInfoBean> commodityList, int style) {
         this.mContext = context;
@@ -48,7 +48,7 @@ public class SearchResultCommodityAdapter extends RecyclerView.Adapter<SearchRes
     /**
      * 设置标题字号(sp)
      */
-    public void a(int titleSize) {
+    public void setTitleSize(int titleSize) {
         this.titleSize = titleSize;
         notifyDataSetChanged();
     }

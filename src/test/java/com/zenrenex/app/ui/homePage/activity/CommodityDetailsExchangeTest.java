@@ -72,7 +72,7 @@ public class CommodityDetailsExchangeTest {
     @Test
     public void exchangeThatMustBePaidFirstOpensThePayPage() throws Exception {
         start("\"exchange_must_pay\": \"0\"", "\"exchange_must_pay\": \"1\"");
-        SPManager.a().putString("user_info", "{\"exch_status\":\"0\"}");
+        SPManager.getInstance().putString("user_info", "{\"exch_status\":\"0\"}");
         driver.tap("tv_coupon_go1");
         Intent pay = driver.started().get(0);
         assertEquals("WebPage", pay.getStringExtra("page"));

@@ -2650,9 +2650,9 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
      */
     private void setTextWithSizes(TextView view, String first, String second, String third, int firstSize, int secondSize, int thirdSize) {
         SpannableString spannableString = new SpannableString(first + second + third);
-        spannableString.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, firstSize)), 0, first.length(), 33);
-        spannableString.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, secondSize)), first.length(), (first + second).length(), 33);
-        spannableString.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, thirdSize)), (first + second).length(), (first + second + third).length(), 33);
+        spannableString.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, firstSize)), 0, first.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, secondSize)), first.length(), (first + second).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, thirdSize)), (first + second).length(), (first + second + third).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         view.setText(spannableString);
     }
 

@@ -63,7 +63,7 @@ public class FloatSearchFrameLayout extends FrameLayout {
         }
         if (!isStop) {
             isStop = true;
-            AnimatorSet animatorSet1 = new AnimatorSet();
+            AnimatorSet shrinkSet = new AnimatorSet();
             ObjectAnimator scaleX =
                     ObjectAnimator.ofFloat(this, "ScaleX", scale, 1);
             ObjectAnimator scaleY =
@@ -75,9 +75,9 @@ public class FloatSearchFrameLayout extends FrameLayout {
                     scale = value;
                 }
             });
-            animatorSet1.play(scaleX).with(scaleY);
-            animatorSet1.setDuration(200);
-            animatorSet1.start();
+            shrinkSet.play(scaleX).with(scaleY);
+            shrinkSet.setDuration(200);
+            shrinkSet.start();
         }
     }
 

@@ -120,7 +120,7 @@ public class FloatingOnTouchListener implements View.OnTouchListener {
          */
         void onMove(int dx, int dy);
 
-        void onProgress(int avg);
+        void onProgress(int percent);
 
         /**
          * 触发OnClick事件时,回调这个方法

@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
 import com.belrovio.R;
-import com.belrovio.entity.BaseEntity;
 import com.belrovio.entity.FloatTBSearchEntity;
 import com.belrovio.entity.TBSearchImgEntity;
 import com.belrovio.entity.eventbus.EventBusBean;

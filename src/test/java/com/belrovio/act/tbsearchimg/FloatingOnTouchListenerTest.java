@@ -28,7 +28,7 @@ public class FloatingOnTouchListenerTest {
         field.setAccessible(true);
         field.set(listener, new FloatingOnTouchListener.OnMoveListener() {
             @Override public void onMove(int dx, int dy) { calls.add("move " + dx + "," + dy); }
-            @Override public void onProgress(int avg) { calls.add("progress " + avg); }
+            @Override public void onProgress(int percent) { calls.add("progress " + percent); }
             @Override public void onClick() { calls.add("click"); }
             @Override public void onLongPress() { calls.add("longPress"); }
             @Override public void onSnapX(int rawX) { calls.add("snap " + rawX); }

@@ -4157,7 +4157,6 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
             openJdAppDetail(true);
             return;
         }
-        boolean constantFlag = CommonConstants.f;
         openJdCouponPage();
     }
 

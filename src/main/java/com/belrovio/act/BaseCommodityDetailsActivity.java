@@ -54,8 +54,8 @@ public abstract class BaseCommodityDetailsActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    protected void setActivityFlag(int flag) {
-        activityFlag = flag;
+    protected void setActivityFlag(int activityFlag) {
+        this.activityFlag = activityFlag;
     }
 
     /**

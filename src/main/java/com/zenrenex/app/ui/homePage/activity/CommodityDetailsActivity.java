@@ -1679,10 +1679,10 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                 if (exchangeConfig == null || exchangeConfig.getConfig() == null)
                     return;
 
-                UserEntity.UserInfo v2UserInfoBean = UserManager.getInstance().getUserInfo();
+                UserEntity.UserInfo currentUser = UserManager.getInstance().getUserInfo();
 
                 if (TextUtils.equals(exchangeConfig.getConfig().getExchange_must_pay(), "1")  //兑换是否必须先支付
-                        && TextUtils.equals(v2UserInfoBean.getExch_status(), "0")) {  //用户的兑换状态
+                        && TextUtils.equals(currentUser.getExch_status(), "0")) {  //用户的兑换状态
 
                     WebUrlHostUtils.getExchangePayUrl(mContext, new BaseWebUrlHostUtils.GetH5UrlListener() {
                         @Override
@@ -1819,11 +1819,11 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
     private void setSizedText(TextView textView, String str, int startSize, int endSize) {
         SpannableString spannableString = new SpannableString(str);
-        AbsoluteSizeSpan sizeSpan1 = new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, startSize));
-        spannableString.setSpan(sizeSpan1, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        AbsoluteSizeSpan startSpan = new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, startSize));
+        spannableString.setSpan(startSpan, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        AbsoluteSizeSpan sizeSpan2 = new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, endSize));
-        spannableString.setSpan(sizeSpan2, 1, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        AbsoluteSizeSpan endSpan = new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, endSize));
+        spannableString.setSpan(endSpan, 1, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         textView.setText(spannableString);
     }
@@ -3648,9 +3648,9 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
                     final List<String> picList = new ArrayList<>();
                     String divStyle = doc.select("div.part-box>style").toString();
 
-                    String flag = "//";
-                    String flag1 = ".jpg";
-                    Pattern pattern = Pattern.compile(flag + "(.*?)" + flag1);
+                    String urlPrefix = "//";
+                    String jpgSuffix = ".jpg";
+                    Pattern pattern = Pattern.compile(urlPrefix + "(.*?)" + jpgSuffix);
                     Matcher matcher = pattern.matcher(divStyle);
 
                     while (matcher.find()) {
@@ -3798,11 +3798,11 @@ public class CommodityDetailsActivity extends BaseCommodityDetailsActivity {
 
                     @Override
                     public View getView(FlowLayout parent, int position, CommodityTbCommentBean.KeywordsBean keywordsBean) {
-                        CommodityTbCommentBean.KeywordsBean keywordsBean1 = keywords.get(position);
+                        CommodityTbCommentBean.KeywordsBean keywordBean = keywords.get(position);
                         View tagLayout = LayoutInflater.from(mContext).inflate(R.layout.item_goods_detail_comment_hot,
                                 parent, false);
                         TextView tagView = (TextView) tagLayout.findViewById(R.id.tv_comment_tag);
-                        tagView.setText(keywordsBean1.getWord() + "(" + keywordsBean1.getCount() + ")");
+                        tagView.setText(keywordBean.getWord() + "(" + keywordBean.getCount() + ")");
                         return tagLayout;
                     }
 
